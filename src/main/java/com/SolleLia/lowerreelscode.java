@@ -235,7 +235,7 @@ _f = 250;};
 // Example: count 5 gives 7, so an _amountb of 6 restricts the roll; a tie rolls normally.
 if (_f>mostCurrent._lowerreels._amountb ) { 
 // restricted roll: 3 or 4 only
-mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(anywheresoftware.b4a.keywords.Common.Rnd(1,2));
+mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(anywheresoftware.b4a.keywords.Common.Rnd(1,3));
 mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(2+mostCurrent._lowerreels._currentroll /*byte*/ );
 ;}
 else {
@@ -371,7 +371,7 @@ mostCurrent._lowerreels._loreelvalue = (byte)(1);
 mostCurrent._lowerreels._stateu = (byte)(7);
 mostCurrent._lowerreels._statev = (byte)(4);
 mostCurrent._lowerreels._statew = (byte)(1);
-mostCurrent._lowerreels._stateaf = (byte)(9);
+mostCurrent._lowerreels._statex = (byte)(9);
  };
  break; }
 case 1: {
@@ -2167,8 +2167,8 @@ return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ?
         lowerreels lowerReels144 = mostCurrent._lowerreels;
         byte reelValueG19 = lowerreels._loreelvalue;
         lowerreels lowerReels145 = mostCurrent._lowerreels;
-        // Second fold, into countC, with 21 keys. It restarts from 0, so countC does not include
-        // countB's total. By first byte: reelIndexA 10, stateE 7, stateF 3, stateG 1. It never
+        // Second fold, into countC, with 20 keys. It restarts from 0, so countC does not include
+        // countB's total. By first byte: reelIndexA 10, stateE 6, stateF 3, stateG 1. It never
         // reads stateH, stateP or stateX, so those fields cannot change countC.
         int code36 = _maxint(ba, 0, _getpayout(ba, levelE26, levelF12, reelValueG19, lowerreels._stateae));
         lowerreels lowerReels146 = mostCurrent._lowerreels;
@@ -2283,14 +2283,6 @@ return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ?
         byte levelU = lowerreels._stateu;
         lowerreels lowerReels201 = mostCurrent._lowerreels;
         int code50 = _maxint(ba, code49, _getpayout(ba, levelE40, levelM9, levelU, lowerreels._loreelindex));
-        lowerreels lowerReels202 = mostCurrent._lowerreels;
-        byte levelE41 = lowerreels._statee;
-        lowerreels lowerReels203 = mostCurrent._lowerreels;
-        byte levelM10 = lowerreels._statem;
-        lowerreels lowerReels204 = mostCurrent._lowerreels;
-        byte levelU2 = lowerreels._stateu;
-        lowerreels lowerReels205 = mostCurrent._lowerreels;
-        int code51 = _maxint(ba, code50, _getpayout(ba, levelE41, levelM10, levelU2, lowerreels._stateac));
         lowerreels lowerReels206 = mostCurrent._lowerreels;
         byte levelE42 = lowerreels._statee;
         lowerreels lowerReels207 = mostCurrent._lowerreels;
@@ -2298,7 +2290,7 @@ return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ?
         lowerreels lowerReels208 = mostCurrent._lowerreels;
         byte levelG23 = lowerreels._loreelvalue;
         lowerreels lowerReels209 = mostCurrent._lowerreels;
-        int code52 = _maxint(ba, code51, _getpayout(ba, levelE42, levelO3, levelG23, lowerreels._loreelindex));
+        int code52 = _maxint(ba, code50, _getpayout(ba, levelE42, levelO3, levelG23, lowerreels._loreelindex));
         lowerreels lowerReels210 = mostCurrent._lowerreels;
         byte levelE43 = lowerreels._statef;
         lowerreels lowerReels211 = mostCurrent._lowerreels;

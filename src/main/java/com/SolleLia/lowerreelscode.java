@@ -2695,6 +2695,7 @@ mostCurrent._statemanager._setvalue(ba,"Dice",_dice);
 mostCurrent._statemanager._setvalue(ba,"Credits",_credits);
 mostCurrent._statemanager._setvalue(ba,"Bank",_bank);
 mostCurrent._statemanager._setvalue(ba,"Holds",_holds);
+mostCurrent._statemanager._setvalue(ba,"Extra",_extra);
 // Throws if a pot string is null or not numeric. The format keeps 2 to 5 decimals with no
 // grouping, so 1234.5 is stored as "1234.50".
 mostCurrent._statemanager._setvalue(ba,"ReelsPot",Common.NumberFormat2(Double.parseDouble(_reelpot),1,5,2,false));

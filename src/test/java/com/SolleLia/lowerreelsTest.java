@@ -110,10 +110,11 @@ public class lowerreelsTest {
 
     @Test
     public void displayStateAndAchievementsAreSavedUnderTheirKeys() throws Exception {
-        lowerreelscode._savedisplaystate(screen.activityBA, "1", "2", "3", "4", "5", "6", "7", "8", "100", "50", "3", "0",
+        lowerreelscode._savedisplaystate(screen.activityBA, "1", "2", "3", "4", "5", "6", "7", "8", "100", "50", "3", "6",
                 "1234.5", "20", "300", "7.125", "75", "1", "4", "10", "12", "30", "25", "2");
         Properties saved = savedState();
-        assertEquals(23, saved.size());
+        assertEquals(24, saved.size());
+        assertEquals("6", saved.get("Extra"));
         assertEquals("1", saved.get("Reel1Current"));
         assertEquals("8", saved.get("Reel4Target"));
         assertEquals("100", saved.get("Credits"));
@@ -129,7 +130,7 @@ public class lowerreelsTest {
         main._ach7count = 3;
         lowerreelscode._saveachievements(screen.activityBA);
         saved = savedState();
-        assertEquals(23 + 15, saved.size());
+        assertEquals(24 + 15, saved.size());
         assertEquals("True", saved.get("Ach1Done"));
         assertEquals("False", saved.get("Ach2Done"));
         assertEquals("3", saved.get("Ach7Done"));

@@ -38,14 +38,14 @@ public class lowerreels extends Activity {
     public static boolean _redoncelit;
     public static boolean _yellowoncelit;
     // Reels 1 to 4: the symbol each shows, the target stop (1-16) and the four symbols below it.
-    public static byte _reelindexa;
-    public static byte _reelend;
-    public static byte _loreelvalue;
-    public static byte _loreelindex;
+    public static byte _reel1symbol;
+    public static byte _reel2symbol;
+    public static byte _reel3symbol;
+    public static byte _reel4symbol;
     public static byte _reel1index;
-    public static byte _countdowntarget;
-    public static byte _delaytarget;
-    public static byte _lastreelresult;
+    public static byte _reel2index;
+    public static byte _reel3index;
+    public static byte _reel4index;
     public static byte _statee, _statef, _stateg, _stateh, _statem, _staten, _stateo, _statep,
             _stateu, _statev, _statew, _statex, _stateac, _statead, _stateae, _stateaf;
     public static boolean _ambushflaga, _ambushflagb, _ambushflagc, _ambushflagd, _ambushflage,

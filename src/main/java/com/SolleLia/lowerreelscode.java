@@ -35,13 +35,13 @@ public class lowerreelscode {
         _setreellayout(ba, (byte) 3);
         _setreelstops(ba, (byte) 2);
         _setreelstops(ba, (byte) 4);
-        byte _r2 = lowerreels._reelindexa;
-        byte _r3 = lowerreels._reelend;
-        byte _r4 = lowerreels._loreelvalue;
-        int _easy = _getpayout(ba, _r2, _r3, _r4, lowerreels._loreelindex);
+        byte _r2 = lowerreels._reel1symbol;
+        byte _r3 = lowerreels._reel2symbol;
+        byte _r4 = lowerreels._reel3symbol;
+        int _easy = _getpayout(ba, _r2, _r3, _r4, lowerreels._reel4symbol);
         lowerreels._winning = _easy;
         recomputeReelLevels(ba);
-        if (_easy != 0 && !lowerreels._blueoncelit && !lowerreels._letteroncelit && !lowerreels._redoncelit && !lowerreels._yellowoncelit && lowerreels._reelend != 9 && lowerreels._loreelvalue != 9) {
+        if (_easy != 0 && !lowerreels._blueoncelit && !lowerreels._letteroncelit && !lowerreels._redoncelit && !lowerreels._yellowoncelit && lowerreels._reel2symbol != 9 && lowerreels._reel3symbol != 9) {
             // A plain win is only let through on one spin in ten
             if (Common.Rnd(1, 11) == 1) {
                 if (0.0d > lowerreels._credits) {
@@ -341,17 +341,17 @@ return _img;
 public static String  _setreellayout(BA ba,byte _groupid) throws Exception{
 // The group's index is read once up front, so the switch below picks the row for the index as it
 // stood on entry.
-byte _reelindex1 = 0;
+byte _reelindex = 0;
 // Only a groupId of exactly 1 selects group A; 0, 2 or any other byte falls through to group B.
 if (_groupid==1) { 
-_reelindex1 = mostCurrent._lowerreels._reel1index;
+_reelindex = mostCurrent._lowerreels._reel1index;
  }else {
-_reelindex1 = mostCurrent._lowerreels._delaytarget;
+_reelindex = mostCurrent._lowerreels._reel3index;
  };
 // switchObjectToInt returns the position of the matching value, so index 1 lands in case 0 and
 // index 16 in case 15. An index of 0, a negative one or one above 16 reaches default and leaves
 // every reel value as it was.
-switch (BA.switchObjectToInt(_reelindex1,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5),(byte)(6),(byte)(7),(byte)(8),(byte)(9),(byte)(10),(byte)(11),(byte)(12),(byte)(13),(byte)(14),(byte)(15),(byte)(16))) {
+switch (BA.switchObjectToInt(_reelindex,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5),(byte)(6),(byte)(7),(byte)(8),(byte)(9),(byte)(10),(byte)(11),(byte)(12),(byte)(13),(byte)(14),(byte)(15),(byte)(16))) {
 // The sixteen main values form a circular strip: 1,9,3,5,2,4,9,8,1,2,3,6,9,1,4,7. Each case's four
 // state values are the main values of the four preceding indexes, newest first. For example, index
 // 2 sets 9 then 1,7,4,1, and index 1 wraps round to 7,4,1,9 from indexes 16,15,14,13. Changing one
@@ -361,13 +361,13 @@ case 0: {
 if (_groupid==1) { 
 // The else branch writes the same five numbers for the same index, so both groups follow one
 // strip.
-mostCurrent._lowerreels._reelindexa = (byte)(1);
+mostCurrent._lowerreels._reel1symbol = (byte)(1);
 mostCurrent._lowerreels._statee = (byte)(7);
 mostCurrent._lowerreels._statef = (byte)(4);
 mostCurrent._lowerreels._stateg = (byte)(1);
 mostCurrent._lowerreels._stateh = (byte)(9);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(1);
+mostCurrent._lowerreels._reel3symbol = (byte)(1);
 mostCurrent._lowerreels._stateu = (byte)(7);
 mostCurrent._lowerreels._statev = (byte)(4);
 mostCurrent._lowerreels._statew = (byte)(1);
@@ -376,13 +376,13 @@ mostCurrent._lowerreels._statex = (byte)(9);
  break; }
 case 1: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(9);
+mostCurrent._lowerreels._reel1symbol = (byte)(9);
 mostCurrent._lowerreels._statee = (byte)(1);
 mostCurrent._lowerreels._statef = (byte)(7);
 mostCurrent._lowerreels._stateg = (byte)(4);
 mostCurrent._lowerreels._stateh = (byte)(1);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(9);
+mostCurrent._lowerreels._reel3symbol = (byte)(9);
 mostCurrent._lowerreels._stateu = (byte)(1);
 mostCurrent._lowerreels._statev = (byte)(7);
 mostCurrent._lowerreels._statew = (byte)(4);
@@ -391,13 +391,13 @@ mostCurrent._lowerreels._statex = (byte)(1);
  break; }
 case 2: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(3);
+mostCurrent._lowerreels._reel1symbol = (byte)(3);
 mostCurrent._lowerreels._statee = (byte)(9);
 mostCurrent._lowerreels._statef = (byte)(1);
 mostCurrent._lowerreels._stateg = (byte)(7);
 mostCurrent._lowerreels._stateh = (byte)(4);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(3);
+mostCurrent._lowerreels._reel3symbol = (byte)(3);
 mostCurrent._lowerreels._stateu = (byte)(9);
 mostCurrent._lowerreels._statev = (byte)(1);
 mostCurrent._lowerreels._statew = (byte)(7);
@@ -406,13 +406,13 @@ mostCurrent._lowerreels._statex = (byte)(4);
  break; }
 case 3: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(5);
+mostCurrent._lowerreels._reel1symbol = (byte)(5);
 mostCurrent._lowerreels._statee = (byte)(3);
 mostCurrent._lowerreels._statef = (byte)(9);
 mostCurrent._lowerreels._stateg = (byte)(1);
 mostCurrent._lowerreels._stateh = (byte)(7);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(5);
+mostCurrent._lowerreels._reel3symbol = (byte)(5);
 mostCurrent._lowerreels._stateu = (byte)(3);
 mostCurrent._lowerreels._statev = (byte)(9);
 mostCurrent._lowerreels._statew = (byte)(1);
@@ -421,13 +421,13 @@ mostCurrent._lowerreels._statex = (byte)(7);
  break; }
 case 4: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(2);
+mostCurrent._lowerreels._reel1symbol = (byte)(2);
 mostCurrent._lowerreels._statee = (byte)(5);
 mostCurrent._lowerreels._statef = (byte)(3);
 mostCurrent._lowerreels._stateg = (byte)(9);
 mostCurrent._lowerreels._stateh = (byte)(1);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(2);
+mostCurrent._lowerreels._reel3symbol = (byte)(2);
 mostCurrent._lowerreels._stateu = (byte)(5);
 mostCurrent._lowerreels._statev = (byte)(3);
 mostCurrent._lowerreels._statew = (byte)(9);
@@ -436,13 +436,13 @@ mostCurrent._lowerreels._statex = (byte)(1);
  break; }
 case 5: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(4);
+mostCurrent._lowerreels._reel1symbol = (byte)(4);
 mostCurrent._lowerreels._statee = (byte)(2);
 mostCurrent._lowerreels._statef = (byte)(5);
 mostCurrent._lowerreels._stateg = (byte)(3);
 mostCurrent._lowerreels._stateh = (byte)(9);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(4);
+mostCurrent._lowerreels._reel3symbol = (byte)(4);
 mostCurrent._lowerreels._stateu = (byte)(2);
 mostCurrent._lowerreels._statev = (byte)(5);
 mostCurrent._lowerreels._statew = (byte)(3);
@@ -451,13 +451,13 @@ mostCurrent._lowerreels._statex = (byte)(9);
  break; }
 case 6: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(9);
+mostCurrent._lowerreels._reel1symbol = (byte)(9);
 mostCurrent._lowerreels._statee = (byte)(4);
 mostCurrent._lowerreels._statef = (byte)(2);
 mostCurrent._lowerreels._stateg = (byte)(5);
 mostCurrent._lowerreels._stateh = (byte)(3);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(9);
+mostCurrent._lowerreels._reel3symbol = (byte)(9);
 mostCurrent._lowerreels._stateu = (byte)(4);
 mostCurrent._lowerreels._statev = (byte)(2);
 mostCurrent._lowerreels._statew = (byte)(5);
@@ -466,13 +466,13 @@ mostCurrent._lowerreels._statex = (byte)(3);
  break; }
 case 7: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(8);
+mostCurrent._lowerreels._reel1symbol = (byte)(8);
 mostCurrent._lowerreels._statee = (byte)(9);
 mostCurrent._lowerreels._statef = (byte)(4);
 mostCurrent._lowerreels._stateg = (byte)(2);
 mostCurrent._lowerreels._stateh = (byte)(5);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(8);
+mostCurrent._lowerreels._reel3symbol = (byte)(8);
 mostCurrent._lowerreels._stateu = (byte)(9);
 mostCurrent._lowerreels._statev = (byte)(4);
 mostCurrent._lowerreels._statew = (byte)(2);
@@ -481,13 +481,13 @@ mostCurrent._lowerreels._statex = (byte)(5);
  break; }
 case 8: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(1);
+mostCurrent._lowerreels._reel1symbol = (byte)(1);
 mostCurrent._lowerreels._statee = (byte)(8);
 mostCurrent._lowerreels._statef = (byte)(9);
 mostCurrent._lowerreels._stateg = (byte)(4);
 mostCurrent._lowerreels._stateh = (byte)(2);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(1);
+mostCurrent._lowerreels._reel3symbol = (byte)(1);
 mostCurrent._lowerreels._stateu = (byte)(8);
 mostCurrent._lowerreels._statev = (byte)(9);
 mostCurrent._lowerreels._statew = (byte)(4);
@@ -496,13 +496,13 @@ mostCurrent._lowerreels._statex = (byte)(2);
  break; }
 case 9: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(2);
+mostCurrent._lowerreels._reel1symbol = (byte)(2);
 mostCurrent._lowerreels._statee = (byte)(1);
 mostCurrent._lowerreels._statef = (byte)(8);
 mostCurrent._lowerreels._stateg = (byte)(9);
 mostCurrent._lowerreels._stateh = (byte)(4);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(2);
+mostCurrent._lowerreels._reel3symbol = (byte)(2);
 mostCurrent._lowerreels._stateu = (byte)(1);
 mostCurrent._lowerreels._statev = (byte)(8);
 mostCurrent._lowerreels._statew = (byte)(9);
@@ -511,13 +511,13 @@ mostCurrent._lowerreels._statex = (byte)(4);
  break; }
 case 10: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(3);
+mostCurrent._lowerreels._reel1symbol = (byte)(3);
 mostCurrent._lowerreels._statee = (byte)(2);
 mostCurrent._lowerreels._statef = (byte)(1);
 mostCurrent._lowerreels._stateg = (byte)(8);
 mostCurrent._lowerreels._stateh = (byte)(9);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(3);
+mostCurrent._lowerreels._reel3symbol = (byte)(3);
 mostCurrent._lowerreels._stateu = (byte)(2);
 mostCurrent._lowerreels._statev = (byte)(1);
 mostCurrent._lowerreels._statew = (byte)(8);
@@ -526,13 +526,13 @@ mostCurrent._lowerreels._statex = (byte)(9);
  break; }
 case 11: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(6);
+mostCurrent._lowerreels._reel1symbol = (byte)(6);
 mostCurrent._lowerreels._statee = (byte)(3);
 mostCurrent._lowerreels._statef = (byte)(2);
 mostCurrent._lowerreels._stateg = (byte)(1);
 mostCurrent._lowerreels._stateh = (byte)(8);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(6);
+mostCurrent._lowerreels._reel3symbol = (byte)(6);
 mostCurrent._lowerreels._stateu = (byte)(3);
 mostCurrent._lowerreels._statev = (byte)(2);
 mostCurrent._lowerreels._statew = (byte)(1);
@@ -541,13 +541,13 @@ mostCurrent._lowerreels._statex = (byte)(8);
  break; }
 case 12: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(9);
+mostCurrent._lowerreels._reel1symbol = (byte)(9);
 mostCurrent._lowerreels._statee = (byte)(6);
 mostCurrent._lowerreels._statef = (byte)(3);
 mostCurrent._lowerreels._stateg = (byte)(2);
 mostCurrent._lowerreels._stateh = (byte)(1);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(9);
+mostCurrent._lowerreels._reel3symbol = (byte)(9);
 mostCurrent._lowerreels._stateu = (byte)(6);
 mostCurrent._lowerreels._statev = (byte)(3);
 mostCurrent._lowerreels._statew = (byte)(2);
@@ -556,13 +556,13 @@ mostCurrent._lowerreels._statex = (byte)(1);
  break; }
 case 13: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(1);
+mostCurrent._lowerreels._reel1symbol = (byte)(1);
 mostCurrent._lowerreels._statee = (byte)(9);
 mostCurrent._lowerreels._statef = (byte)(6);
 mostCurrent._lowerreels._stateg = (byte)(3);
 mostCurrent._lowerreels._stateh = (byte)(2);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(1);
+mostCurrent._lowerreels._reel3symbol = (byte)(1);
 mostCurrent._lowerreels._stateu = (byte)(9);
 mostCurrent._lowerreels._statev = (byte)(6);
 mostCurrent._lowerreels._statew = (byte)(3);
@@ -571,13 +571,13 @@ mostCurrent._lowerreels._statex = (byte)(2);
  break; }
 case 14: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(4);
+mostCurrent._lowerreels._reel1symbol = (byte)(4);
 mostCurrent._lowerreels._statee = (byte)(1);
 mostCurrent._lowerreels._statef = (byte)(9);
 mostCurrent._lowerreels._stateg = (byte)(6);
 mostCurrent._lowerreels._stateh = (byte)(3);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(4);
+mostCurrent._lowerreels._reel3symbol = (byte)(4);
 mostCurrent._lowerreels._stateu = (byte)(1);
 mostCurrent._lowerreels._statev = (byte)(9);
 mostCurrent._lowerreels._statew = (byte)(6);
@@ -586,13 +586,13 @@ mostCurrent._lowerreels._statex = (byte)(3);
  break; }
 case 15: {
 if (_groupid==1) { 
-mostCurrent._lowerreels._reelindexa = (byte)(7);
+mostCurrent._lowerreels._reel1symbol = (byte)(7);
 mostCurrent._lowerreels._statee = (byte)(4);
 mostCurrent._lowerreels._statef = (byte)(1);
 mostCurrent._lowerreels._stateg = (byte)(9);
 mostCurrent._lowerreels._stateh = (byte)(6);
  }else {
-mostCurrent._lowerreels._loreelvalue = (byte)(7);
+mostCurrent._lowerreels._reel3symbol = (byte)(7);
 mostCurrent._lowerreels._stateu = (byte)(4);
 mostCurrent._lowerreels._statev = (byte)(1);
 mostCurrent._lowerreels._statew = (byte)(9);
@@ -612,20 +612,20 @@ return "";
  */
     /**
      * Turns a result number from 1 to 16 into a reel stop and the four symbols shown beside it.
-     * For _typ 2 the result comes from _countdowntarget, otherwise from _lastreelresult. A result
+     * For _typ 2 the result comes from _reel2index, otherwise from _reel4index. A result
      * outside 1 to 16 matches no case, so no field is assigned and the earlier stop and symbols
      * stay in place.
      */
     public static String _setreelstops(BA ba, byte _typ) throws Exception {
         byte _n = 0;
-        // _typ is only ever compared with 2, so 0, 1 and every other value take the second-reel
+        // _typ is only ever compared with 2, so 0, 1 and every other value take reel 4's
         // path.
         if (_typ == 2) {
-            _n = mostCurrent._lowerreels._countdowntarget;
+            _n = mostCurrent._lowerreels._reel2index;
         } else {
-            _n = mostCurrent._lowerreels._lastreelresult;
+            _n = mostCurrent._lowerreels._reel4index;
         }
-        // Type 2 fills the first reel's stop and four symbols, any other type the second reel's.
+        // Type 2 fills reel 2's stop and four symbols, any other type reel 4's.
         switch (BA.switchObjectToInt(_n,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
             // The switch index is the position in the match list, so case k handles result k+1;
             // case 0 is result 1. The sixteen cases form one circular strip. In result order the
@@ -638,13 +638,13 @@ return "";
                     // Stop values repeat: 9 is the stop for results 1, 6 and 11. The stop alone
                     // does not identify the result, and the symbols are what tell those cases
                     // apart.
-                    mostCurrent._lowerreels._reelend = 9;
+                    mostCurrent._lowerreels._reel2symbol = 9;
                     mostCurrent._lowerreels._statem = (byte) (8);
                     mostCurrent._lowerreels._staten = (byte) (1);
                     mostCurrent._lowerreels._stateo = (byte) (4);
                     mostCurrent._lowerreels._statep = (byte) (5);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 9;
+                    mostCurrent._lowerreels._reel4symbol = 9;
                     mostCurrent._lowerreels._stateac = (byte) (8);
                     mostCurrent._lowerreels._statead = (byte) (1);
                     mostCurrent._lowerreels._stateae = (byte) (4);
@@ -656,13 +656,13 @@ return "";
             // one result shifts the window by one place.
             case 1: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 1;
+                    mostCurrent._lowerreels._reel2symbol = 1;
                     mostCurrent._lowerreels._statem = (byte) (9);
                     mostCurrent._lowerreels._staten = (byte) (8);
                     mostCurrent._lowerreels._stateo = (byte) (1);
                     mostCurrent._lowerreels._statep = (byte) (4);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 1;
+                    mostCurrent._lowerreels._reel4symbol = 1;
                     mostCurrent._lowerreels._stateac = (byte) (9);
                     mostCurrent._lowerreels._statead = (byte) (8);
                     mostCurrent._lowerreels._stateae = (byte) (1);
@@ -671,13 +671,13 @@ return "";
                 break; }
             case 2: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 3;
+                    mostCurrent._lowerreels._reel2symbol = 3;
                     mostCurrent._lowerreels._statem = (byte) (1);
                     mostCurrent._lowerreels._staten = (byte) (9);
                     mostCurrent._lowerreels._stateo = (byte) (8);
                     mostCurrent._lowerreels._statep = (byte) (1);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 3;
+                    mostCurrent._lowerreels._reel4symbol = 3;
                     mostCurrent._lowerreels._stateac = (byte) (1);
                     mostCurrent._lowerreels._statead = (byte) (9);
                     mostCurrent._lowerreels._stateae = (byte) (8);
@@ -686,13 +686,13 @@ return "";
                 break; }
             case 3: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 2;
+                    mostCurrent._lowerreels._reel2symbol = 2;
                     mostCurrent._lowerreels._statem = (byte) (3);
                     mostCurrent._lowerreels._staten = (byte) (1);
                     mostCurrent._lowerreels._stateo = (byte) (9);
                     mostCurrent._lowerreels._statep = (byte) (8);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 2;
+                    mostCurrent._lowerreels._reel4symbol = 2;
                     mostCurrent._lowerreels._stateac = (byte) (3);
                     mostCurrent._lowerreels._statead = (byte) (1);
                     mostCurrent._lowerreels._stateae = (byte) (9);
@@ -703,13 +703,13 @@ return "";
             // in that order.
             case 4: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 7;
+                    mostCurrent._lowerreels._reel2symbol = 7;
                     mostCurrent._lowerreels._statem = (byte) (2);
                     mostCurrent._lowerreels._staten = (byte) (3);
                     mostCurrent._lowerreels._stateo = (byte) (1);
                     mostCurrent._lowerreels._statep = (byte) (9);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 7;
+                    mostCurrent._lowerreels._reel4symbol = 7;
                     mostCurrent._lowerreels._stateac = (byte) (2);
                     mostCurrent._lowerreels._statead = (byte) (3);
                     mostCurrent._lowerreels._stateae = (byte) (1);
@@ -718,13 +718,13 @@ return "";
                 break; }
             case 5: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 9;
+                    mostCurrent._lowerreels._reel2symbol = 9;
                     mostCurrent._lowerreels._statem = (byte) (7);
                     mostCurrent._lowerreels._staten = (byte) (2);
                     mostCurrent._lowerreels._stateo = (byte) (3);
                     mostCurrent._lowerreels._statep = (byte) (1);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 9;
+                    mostCurrent._lowerreels._reel4symbol = 9;
                     mostCurrent._lowerreels._stateac = (byte) (7);
                     mostCurrent._lowerreels._statead = (byte) (2);
                     mostCurrent._lowerreels._stateae = (byte) (3);
@@ -733,13 +733,13 @@ return "";
                 break; }
             case 6: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 2;
+                    mostCurrent._lowerreels._reel2symbol = 2;
                     mostCurrent._lowerreels._statem = (byte) (9);
                     mostCurrent._lowerreels._staten = (byte) (7);
                     mostCurrent._lowerreels._stateo = (byte) (2);
                     mostCurrent._lowerreels._statep = (byte) (3);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 2;
+                    mostCurrent._lowerreels._reel4symbol = 2;
                     mostCurrent._lowerreels._stateac = (byte) (9);
                     mostCurrent._lowerreels._statead = (byte) (7);
                     mostCurrent._lowerreels._stateae = (byte) (2);
@@ -748,13 +748,13 @@ return "";
                 break; }
             case 7: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 1;
+                    mostCurrent._lowerreels._reel2symbol = 1;
                     mostCurrent._lowerreels._statem = (byte) (2);
                     mostCurrent._lowerreels._staten = (byte) (9);
                     mostCurrent._lowerreels._stateo = (byte) (7);
                     mostCurrent._lowerreels._statep = (byte) (2);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 1;
+                    mostCurrent._lowerreels._reel4symbol = 1;
                     mostCurrent._lowerreels._stateac = (byte) (2);
                     mostCurrent._lowerreels._statead = (byte) (9);
                     mostCurrent._lowerreels._stateae = (byte) (7);
@@ -763,13 +763,13 @@ return "";
                 break; }
             case 8: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 6;
+                    mostCurrent._lowerreels._reel2symbol = 6;
                     mostCurrent._lowerreels._statem = (byte) (1);
                     mostCurrent._lowerreels._staten = (byte) (2);
                     mostCurrent._lowerreels._stateo = (byte) (9);
                     mostCurrent._lowerreels._statep = (byte) (7);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 6;
+                    mostCurrent._lowerreels._reel4symbol = 6;
                     mostCurrent._lowerreels._stateac = (byte) (1);
                     mostCurrent._lowerreels._statead = (byte) (2);
                     mostCurrent._lowerreels._stateae = (byte) (9);
@@ -778,13 +778,13 @@ return "";
                 break; }
             case 9: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 4;
+                    mostCurrent._lowerreels._reel2symbol = 4;
                     mostCurrent._lowerreels._statem = (byte) (6);
                     mostCurrent._lowerreels._staten = (byte) (1);
                     mostCurrent._lowerreels._stateo = (byte) (2);
                     mostCurrent._lowerreels._statep = (byte) (9);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 4;
+                    mostCurrent._lowerreels._reel4symbol = 4;
                     mostCurrent._lowerreels._stateac = (byte) (6);
                     mostCurrent._lowerreels._statead = (byte) (1);
                     mostCurrent._lowerreels._stateae = (byte) (2);
@@ -793,13 +793,13 @@ return "";
                 break; }
             case 10: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 9;
+                    mostCurrent._lowerreels._reel2symbol = 9;
                     mostCurrent._lowerreels._statem = (byte) (4);
                     mostCurrent._lowerreels._staten = (byte) (6);
                     mostCurrent._lowerreels._stateo = (byte) (1);
                     mostCurrent._lowerreels._statep = (byte) (2);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 9;
+                    mostCurrent._lowerreels._reel4symbol = 9;
                     mostCurrent._lowerreels._stateac = (byte) (4);
                     mostCurrent._lowerreels._statead = (byte) (6);
                     mostCurrent._lowerreels._stateae = (byte) (1);
@@ -808,13 +808,13 @@ return "";
                 break; }
             case 11: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 3;
+                    mostCurrent._lowerreels._reel2symbol = 3;
                     mostCurrent._lowerreels._statem = (byte) (9);
                     mostCurrent._lowerreels._staten = (byte) (4);
                     mostCurrent._lowerreels._stateo = (byte) (6);
                     mostCurrent._lowerreels._statep = (byte) (1);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 3;
+                    mostCurrent._lowerreels._reel4symbol = 3;
                     mostCurrent._lowerreels._stateac = (byte) (9);
                     mostCurrent._lowerreels._statead = (byte) (4);
                     mostCurrent._lowerreels._stateae = (byte) (6);
@@ -823,13 +823,13 @@ return "";
                 break; }
             case 12: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 5;
+                    mostCurrent._lowerreels._reel2symbol = 5;
                     mostCurrent._lowerreels._statem = (byte) (3);
                     mostCurrent._lowerreels._staten = (byte) (9);
                     mostCurrent._lowerreels._stateo = (byte) (4);
                     mostCurrent._lowerreels._statep = (byte) (6);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 5;
+                    mostCurrent._lowerreels._reel4symbol = 5;
                     mostCurrent._lowerreels._stateac = (byte) (3);
                     mostCurrent._lowerreels._statead = (byte) (9);
                     mostCurrent._lowerreels._stateae = (byte) (4);
@@ -838,13 +838,13 @@ return "";
                 break; }
             case 13: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 4;
+                    mostCurrent._lowerreels._reel2symbol = 4;
                     mostCurrent._lowerreels._statem = (byte) (5);
                     mostCurrent._lowerreels._staten = (byte) (3);
                     mostCurrent._lowerreels._stateo = (byte) (9);
                     mostCurrent._lowerreels._statep = (byte) (4);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 4;
+                    mostCurrent._lowerreels._reel4symbol = 4;
                     mostCurrent._lowerreels._stateac = (byte) (5);
                     mostCurrent._lowerreels._statead = (byte) (3);
                     mostCurrent._lowerreels._stateae = (byte) (9);
@@ -853,13 +853,13 @@ return "";
                 break; }
             case 14: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 1;
+                    mostCurrent._lowerreels._reel2symbol = 1;
                     mostCurrent._lowerreels._statem = (byte) (4);
                     mostCurrent._lowerreels._staten = (byte) (5);
                     mostCurrent._lowerreels._stateo = (byte) (3);
                     mostCurrent._lowerreels._statep = (byte) (9);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 1;
+                    mostCurrent._lowerreels._reel4symbol = 1;
                     mostCurrent._lowerreels._stateac = (byte) (4);
                     mostCurrent._lowerreels._statead = (byte) (5);
                     mostCurrent._lowerreels._stateae = (byte) (3);
@@ -871,13 +871,13 @@ return "";
             // removing a case breaks this wrap unless case 0 is updated too.
             case 15: {
                 if (_typ == 2) {
-                    mostCurrent._lowerreels._reelend = 8;
+                    mostCurrent._lowerreels._reel2symbol = 8;
                     mostCurrent._lowerreels._statem = (byte) (1);
                     mostCurrent._lowerreels._staten = (byte) (4);
                     mostCurrent._lowerreels._stateo = (byte) (5);
                     mostCurrent._lowerreels._statep = (byte) (3);
                 } else {
-                    mostCurrent._lowerreels._loreelindex = 8;
+                    mostCurrent._lowerreels._reel4symbol = 8;
                     mostCurrent._lowerreels._stateac = (byte) (1);
                     mostCurrent._lowerreels._statead = (byte) (4);
                     mostCurrent._lowerreels._stateae = (byte) (5);
@@ -891,12 +891,12 @@ return "";
     }
 // Decides at random whether a spinning wheel may stop; fewer credits make a stop less likely.
 public static boolean  _wheelcanstop(BA ba) throws Exception{
-if (mostCurrent._lowerreels._reelindexa /*byte*/ ==mostCurrent._lowerreels._reelend /*byte*/  && mostCurrent._lowerreels._reelend /*byte*/ ==mostCurrent._lowerreels._loreelvalue /*byte*/  && mostCurrent._lowerreels._loreelvalue /*byte*/ ==mostCurrent._lowerreels._loreelindex ) { 
+if (mostCurrent._lowerreels._reel1symbol /*byte*/ ==mostCurrent._lowerreels._reel2symbol /*byte*/  && mostCurrent._lowerreels._reel2symbol /*byte*/ ==mostCurrent._lowerreels._reel3symbol /*byte*/  && mostCurrent._lowerreels._reel3symbol /*byte*/ ==mostCurrent._lowerreels._reel4symbol ) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;};
-if (mostCurrent._lowerreels._reelindexa /*byte*/ ==mostCurrent._lowerreels._reelend /*byte*/  && mostCurrent._lowerreels._reelend /*byte*/ ==mostCurrent._lowerreels._loreelvalue /*byte*/ ) { 
+if (mostCurrent._lowerreels._reel1symbol /*byte*/ ==mostCurrent._lowerreels._reel2symbol /*byte*/  && mostCurrent._lowerreels._reel2symbol /*byte*/ ==mostCurrent._lowerreels._reel3symbol /*byte*/ ) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;};
-// An end equal to both the low value and the low index also refuses a stop.
-if (mostCurrent._lowerreels._reelend /*byte*/ ==mostCurrent._lowerreels._loreelvalue /*byte*/  && mostCurrent._lowerreels._loreelvalue /*byte*/ ==mostCurrent._lowerreels._loreelindex ) { 
+// Reels 2, 3 and 4 showing one symbol also refuse a stop.
+if (mostCurrent._lowerreels._reel2symbol /*byte*/ ==mostCurrent._lowerreels._reel3symbol /*byte*/  && mostCurrent._lowerreels._reel3symbol /*byte*/ ==mostCurrent._lowerreels._reel4symbol ) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;};
 int _max;
 if (mostCurrent._lowerreels._credits /*double*/ >50) { 
@@ -1383,20 +1383,20 @@ return _theimage;
  * Every path that does not return true ends in false, including the random draws that miss.
  */
 public static boolean  _shouldnudge(BA _ba) throws Exception{
-// This stays the threshold when reelIndexA is 6, because that branch leaves it unchanged.
+// This stays the threshold when reel1Symbol is 6, because that branch leaves it unchanged.
 byte _topi = 7;
-// A nudge is only considered when reel A lines up with the reel end or the reel value, and that with the reel index
-if ((lowerreels._reelindexa==lowerreels._reelend && lowerreels._reelend==lowerreels._loreelindex) || (lowerreels._reelindexa==lowerreels._loreelvalue && lowerreels._loreelvalue==lowerreels._loreelindex)) { 
+// A nudge is only considered when reel 1 lines up with reel 2 or reel 3, and that with reel 4
+if ((lowerreels._reel1symbol==lowerreels._reel2symbol && lowerreels._reel2symbol==lowerreels._reel4symbol) || (lowerreels._reel1symbol==lowerreels._reel3symbol && lowerreels._reel3symbol==lowerreels._reel4symbol)) { 
 // Credits needed before a nudge may be offered for this symbol
-if (lowerreels._reelindexa<6) {
+if (lowerreels._reel1symbol<6) {
 // Below 6 the threshold equals the symbol index, so index 3 needs more than 3 credits.
-_topi = lowerreels._reelindexa;
- }else if (lowerreels._reelindexa!=6) {
-if (lowerreels._reelindexa==7) {
+_topi = lowerreels._reel1symbol;
+ }else if (lowerreels._reel1symbol!=6) {
+if (lowerreels._reel1symbol==7) {
 _topi = 10;
- }else if (lowerreels._reelindexa==8) {
+ }else if (lowerreels._reel1symbol==8) {
 _topi = 12;
- }else if (lowerreels._reelindexa==9) {
+ }else if (lowerreels._reel1symbol==9) {
 _topi = 6;
  }else {
 // Any index above 9 gets a threshold of 100, so a nudge then needs at least 101 credits.
@@ -1438,203 +1438,203 @@ return false;
  * Reel state is read and written only through mostCurrent._lowerreels. Nothing is returned except an
  * empty string.
  */
-// Sets the reel targets from the current reel index, then lays out and configures the four reels.
-// One time in two the reel index is fixed and the last result is randomised, otherwise the reverse.
+// Sets the reel targets from the symbol reel 1 shows, then lays out and configures the four reels.
+// One time in two reel1index is fixed and reel4index is randomised, otherwise the reverse.
 public static String  _pickreels(BA ba) throws Exception{
 // Rnd(1,3) returns only 1 or 2 because its upper bound is exclusive, so every test against 1 is an
 // even chance. The same holds for every Rnd(1,3) below.
 if (Common.Rnd(1,3)==1) { 
-if (mostCurrent._lowerreels._reelindexa==1) { 
-// countf depends only on reelindexa and is the same in both outer branches. Indices 1 to 8 give 1,
+if (mostCurrent._lowerreels._reel1symbol==1) { 
+// countf depends only on reel1symbol and is the same in both outer branches. Indices 1 to 8 give 1,
 // 2, 3, 4, 5, 7, 10 and 12, and any other index gives 1.
 mostCurrent._lowerreels._countf = (byte) (1);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (1);
-mostCurrent._lowerreels._countdowntarget = (byte) (2);
-mostCurrent._lowerreels._delaytarget = (byte) (14);
+mostCurrent._lowerreels._reel2index = (byte) (2);
+mostCurrent._lowerreels._reel3index = (byte) (14);
 // This gives 6 or 7. Every "n-Rnd(1,3)" yields n-1 or n-2, and every "Rnd(1,3)+n" yields n+1 or
 // n+2. All values set in this method lie in 1..16, so the byte casts never wrap.
-mostCurrent._lowerreels._lastreelresult = (byte) (8-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel4index = (byte) (8-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (9);
-mostCurrent._lowerreels._countdowntarget = (byte) (2);
-mostCurrent._lowerreels._delaytarget = (byte) (1);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+2);
+mostCurrent._lowerreels._reel2index = (byte) (2);
+mostCurrent._lowerreels._reel3index = (byte) (1);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+2);
  };
- }else if(mostCurrent._lowerreels._reelindexa==2) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==2) { 
 mostCurrent._lowerreels._countf = (byte) (2);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (5);
-mostCurrent._lowerreels._countdowntarget = (byte) (7);
-mostCurrent._lowerreels._delaytarget = (byte) (10);
-mostCurrent._lowerreels._lastreelresult = (byte) (7-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel2index = (byte) (7);
+mostCurrent._lowerreels._reel3index = (byte) (10);
+mostCurrent._lowerreels._reel4index = (byte) (7-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (10);
-mostCurrent._lowerreels._countdowntarget = (byte) (4);
-mostCurrent._lowerreels._delaytarget = (byte) (5);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+4);
+mostCurrent._lowerreels._reel2index = (byte) (4);
+mostCurrent._lowerreels._reel3index = (byte) (5);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+4);
  };
- }else if(mostCurrent._lowerreels._reelindexa==3) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==3) { 
 mostCurrent._lowerreels._countf = (byte) (3);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (3);
-mostCurrent._lowerreels._countdowntarget = (byte) (12);
-mostCurrent._lowerreels._delaytarget = (byte) (11);
-mostCurrent._lowerreels._lastreelresult = (byte) (12-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel2index = (byte) (12);
+mostCurrent._lowerreels._reel3index = (byte) (11);
+mostCurrent._lowerreels._reel4index = (byte) (12-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (11);
-mostCurrent._lowerreels._countdowntarget = (byte) (3);
-mostCurrent._lowerreels._delaytarget = (byte) (11);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+3);
+mostCurrent._lowerreels._reel2index = (byte) (3);
+mostCurrent._lowerreels._reel3index = (byte) (11);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+3);
  };
- }else if(mostCurrent._lowerreels._reelindexa==4) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==4) { 
 mostCurrent._lowerreels._countf = (byte) (4);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (15);
-mostCurrent._lowerreels._countdowntarget = (byte) (14);
-mostCurrent._lowerreels._delaytarget = (byte) (6);
-mostCurrent._lowerreels._lastreelresult = (byte) (10-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel2index = (byte) (14);
+mostCurrent._lowerreels._reel3index = (byte) (6);
+mostCurrent._lowerreels._reel4index = (byte) (10-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (6);
-mostCurrent._lowerreels._countdowntarget = (byte) (10);
-mostCurrent._lowerreels._delaytarget = (byte) (15);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+14);
+mostCurrent._lowerreels._reel2index = (byte) (10);
+mostCurrent._lowerreels._reel3index = (byte) (15);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+14);
  };
- }else if(mostCurrent._lowerreels._reelindexa==5) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==5) { 
 // Indices 5 to 8 take no second coin toss, so only one field per index varies.
 mostCurrent._lowerreels._countf = (byte) (5);
 mostCurrent._lowerreels._reel1index = (byte) (4);
-mostCurrent._lowerreels._countdowntarget = (byte) (13);
-mostCurrent._lowerreels._delaytarget = (byte) (4);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+13);
- }else if(mostCurrent._lowerreels._reelindexa==6) { 
+mostCurrent._lowerreels._reel2index = (byte) (13);
+mostCurrent._lowerreels._reel3index = (byte) (4);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+13);
+ }else if(mostCurrent._lowerreels._reel1symbol==6) { 
 mostCurrent._lowerreels._countf = (byte) (7);
 mostCurrent._lowerreels._reel1index = (byte) (12);
-mostCurrent._lowerreels._countdowntarget = (byte) (9);
-mostCurrent._lowerreels._delaytarget = (byte) (12);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+9);
- }else if(mostCurrent._lowerreels._reelindexa==7) { 
+mostCurrent._lowerreels._reel2index = (byte) (9);
+mostCurrent._lowerreels._reel3index = (byte) (12);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+9);
+ }else if(mostCurrent._lowerreels._reel1symbol==7) { 
 mostCurrent._lowerreels._countf = (byte) (10);
 mostCurrent._lowerreels._reel1index = (byte) (16);
-mostCurrent._lowerreels._countdowntarget = (byte) (5);
-mostCurrent._lowerreels._delaytarget = (byte) (16);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+5);
- }else if(mostCurrent._lowerreels._reelindexa==8) { 
+mostCurrent._lowerreels._reel2index = (byte) (5);
+mostCurrent._lowerreels._reel3index = (byte) (16);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+5);
+ }else if(mostCurrent._lowerreels._reel1symbol==8) { 
 mostCurrent._lowerreels._countf = (byte) (12);
 mostCurrent._lowerreels._reel1index = (byte) (8);
-mostCurrent._lowerreels._countdowntarget = (byte) (16);
-mostCurrent._lowerreels._delaytarget = (byte) (8);
-mostCurrent._lowerreels._lastreelresult = (byte) (16-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel2index = (byte) (16);
+mostCurrent._lowerreels._reel3index = (byte) (8);
+mostCurrent._lowerreels._reel4index = (byte) (16-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._countf = (byte) (1);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (2);
-mostCurrent._lowerreels._countdowntarget = (byte) (11);
-mostCurrent._lowerreels._delaytarget = (byte) (7);
-mostCurrent._lowerreels._lastreelresult = (byte) (11-Common.Rnd(1,3));
+mostCurrent._lowerreels._reel2index = (byte) (11);
+mostCurrent._lowerreels._reel3index = (byte) (7);
+mostCurrent._lowerreels._reel4index = (byte) (11-Common.Rnd(1,3));
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (7);
-mostCurrent._lowerreels._countdowntarget = (byte) (6);
-mostCurrent._lowerreels._delaytarget = (byte) (13);
-mostCurrent._lowerreels._lastreelresult = (byte) (Common.Rnd(1,3)+6);
+mostCurrent._lowerreels._reel2index = (byte) (6);
+mostCurrent._lowerreels._reel3index = (byte) (13);
+mostCurrent._lowerreels._reel4index = (byte) (Common.Rnd(1,3)+6);
  };
  };
  }else {
-// This half swaps the roles. reel1index is drawn from two values and lastreelresult is fixed. For
-// the same index and toss, countdowntarget and delaytarget match the first half, except in the
-// fallback's second toss, where delaytarget is 2 instead of 13.
-if (mostCurrent._lowerreels._reelindexa==1) { 
+// This half swaps the roles. reel1index is drawn from two values and reel4index is fixed. For
+// the same index and toss, reel2index and reel3index match the first half, except in the
+// fallback's second toss, where reel3index is 2 instead of 13.
+if (mostCurrent._lowerreels._reel1symbol==1) { 
 mostCurrent._lowerreels._countf = (byte) (1);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (Common.Rnd(1,3)+1);
-mostCurrent._lowerreels._countdowntarget = (byte) (2);
-mostCurrent._lowerreels._delaytarget = (byte) (14);
-mostCurrent._lowerreels._lastreelresult = (byte) (8);
+mostCurrent._lowerreels._reel2index = (byte) (2);
+mostCurrent._lowerreels._reel3index = (byte) (14);
+mostCurrent._lowerreels._reel4index = (byte) (8);
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (9-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (2);
-mostCurrent._lowerreels._delaytarget = (byte) (1);
-mostCurrent._lowerreels._lastreelresult = (byte) (2);
+mostCurrent._lowerreels._reel2index = (byte) (2);
+mostCurrent._lowerreels._reel3index = (byte) (1);
+mostCurrent._lowerreels._reel4index = (byte) (2);
  };
- }else if(mostCurrent._lowerreels._reelindexa==2) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==2) { 
 mostCurrent._lowerreels._countf = (byte) (2);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (Common.Rnd(1,3)+5);
-mostCurrent._lowerreels._countdowntarget = (byte) (7);
-mostCurrent._lowerreels._delaytarget = (byte) (10);
-mostCurrent._lowerreels._lastreelresult = (byte) (7);
+mostCurrent._lowerreels._reel2index = (byte) (7);
+mostCurrent._lowerreels._reel3index = (byte) (10);
+mostCurrent._lowerreels._reel4index = (byte) (7);
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (10-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (4);
-mostCurrent._lowerreels._delaytarget = (byte) (5);
-mostCurrent._lowerreels._lastreelresult = (byte) (4);
+mostCurrent._lowerreels._reel2index = (byte) (4);
+mostCurrent._lowerreels._reel3index = (byte) (5);
+mostCurrent._lowerreels._reel4index = (byte) (4);
  };
- }else if(mostCurrent._lowerreels._reelindexa==3) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==3) { 
 mostCurrent._lowerreels._countf = (byte) (3);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (Common.Rnd(1,3)+3);
-mostCurrent._lowerreels._countdowntarget = (byte) (12);
-mostCurrent._lowerreels._delaytarget = (byte) (11);
-mostCurrent._lowerreels._lastreelresult = (byte) (12);
+mostCurrent._lowerreels._reel2index = (byte) (12);
+mostCurrent._lowerreels._reel3index = (byte) (11);
+mostCurrent._lowerreels._reel4index = (byte) (12);
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (11-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (3);
-mostCurrent._lowerreels._delaytarget = (byte) (11);
-mostCurrent._lowerreels._lastreelresult = (byte) (3);
+mostCurrent._lowerreels._reel2index = (byte) (3);
+mostCurrent._lowerreels._reel3index = (byte) (11);
+mostCurrent._lowerreels._reel4index = (byte) (3);
  };
- }else if(mostCurrent._lowerreels._reelindexa==4) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==4) { 
 mostCurrent._lowerreels._countf = (byte) (4);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (15-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (14);
-mostCurrent._lowerreels._delaytarget = (byte) (6);
-mostCurrent._lowerreels._lastreelresult = (byte) (10);
+mostCurrent._lowerreels._reel2index = (byte) (14);
+mostCurrent._lowerreels._reel3index = (byte) (6);
+mostCurrent._lowerreels._reel4index = (byte) (10);
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (Common.Rnd(1,3)+6);
-mostCurrent._lowerreels._countdowntarget = (byte) (10);
-mostCurrent._lowerreels._delaytarget = (byte) (15);
-mostCurrent._lowerreels._lastreelresult = (byte) (14);
+mostCurrent._lowerreels._reel2index = (byte) (10);
+mostCurrent._lowerreels._reel3index = (byte) (15);
+mostCurrent._lowerreels._reel4index = (byte) (14);
  };
- }else if(mostCurrent._lowerreels._reelindexa==5) { 
+ }else if(mostCurrent._lowerreels._reel1symbol==5) { 
 mostCurrent._lowerreels._countf = (byte) (5);
 mostCurrent._lowerreels._reel1index = (byte) (Common.Rnd(1,3)+4);
-mostCurrent._lowerreels._countdowntarget = (byte) (13);
-mostCurrent._lowerreels._delaytarget = (byte) (4);
-mostCurrent._lowerreels._lastreelresult = (byte) (13);
- }else if(mostCurrent._lowerreels._reelindexa==6) { 
+mostCurrent._lowerreels._reel2index = (byte) (13);
+mostCurrent._lowerreels._reel3index = (byte) (4);
+mostCurrent._lowerreels._reel4index = (byte) (13);
+ }else if(mostCurrent._lowerreels._reel1symbol==6) { 
 mostCurrent._lowerreels._countf = (byte) (7);
 mostCurrent._lowerreels._reel1index = (byte) (12-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (9);
-mostCurrent._lowerreels._delaytarget = (byte) (12);
-mostCurrent._lowerreels._lastreelresult = (byte) (9);
- }else if(mostCurrent._lowerreels._reelindexa==7) { 
+mostCurrent._lowerreels._reel2index = (byte) (9);
+mostCurrent._lowerreels._reel3index = (byte) (12);
+mostCurrent._lowerreels._reel4index = (byte) (9);
+ }else if(mostCurrent._lowerreels._reel1symbol==7) { 
 mostCurrent._lowerreels._countf = (byte) (10);
 mostCurrent._lowerreels._reel1index = (byte) (16-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (5);
-mostCurrent._lowerreels._delaytarget = (byte) (16);
-mostCurrent._lowerreels._lastreelresult = (byte) (5);
- }else if(mostCurrent._lowerreels._reelindexa==8) { 
+mostCurrent._lowerreels._reel2index = (byte) (5);
+mostCurrent._lowerreels._reel3index = (byte) (16);
+mostCurrent._lowerreels._reel4index = (byte) (5);
+ }else if(mostCurrent._lowerreels._reel1symbol==8) { 
 mostCurrent._lowerreels._countf = (byte) (12);
 mostCurrent._lowerreels._reel1index = (byte) (8+Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (16);
-mostCurrent._lowerreels._delaytarget = (byte) (8);
-mostCurrent._lowerreels._lastreelresult = (byte) (16);
+mostCurrent._lowerreels._reel2index = (byte) (16);
+mostCurrent._lowerreels._reel3index = (byte) (8);
+mostCurrent._lowerreels._reel4index = (byte) (16);
  }else {
 mostCurrent._lowerreels._countf = (byte) (1);
 if (Common.Rnd(1,3)==1) { 
 mostCurrent._lowerreels._reel1index = (byte) (2+Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (11);
-mostCurrent._lowerreels._delaytarget = (byte) (7);
-mostCurrent._lowerreels._lastreelresult = (byte) (11);
+mostCurrent._lowerreels._reel2index = (byte) (11);
+mostCurrent._lowerreels._reel3index = (byte) (7);
+mostCurrent._lowerreels._reel4index = (byte) (11);
  }else {
 mostCurrent._lowerreels._reel1index = (byte) (13-Common.Rnd(1,3));
-mostCurrent._lowerreels._countdowntarget = (byte) (6);
-mostCurrent._lowerreels._delaytarget = (byte) (2);
-mostCurrent._lowerreels._lastreelresult = (byte) (6);
+mostCurrent._lowerreels._reel2index = (byte) (6);
+mostCurrent._lowerreels._reel3index = (byte) (2);
+mostCurrent._lowerreels._reel4index = (byte) (6);
  };
  };
  };
-// Every path above has set countf, reel1index, countdowntarget, delaytarget and lastreelresult
+// Every path above has set countf, reel1index, reel2index, reel3index and reel4index
 // before these calls run. Layout and configure alternate over reel numbers 1 to 4 in order.
 _setreellayout(ba,(byte) (1));
 _setreelstops(ba,(byte) (2));
@@ -1863,94 +1863,94 @@ return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ?
         // fields, later steps see the new value. Since each call takes the previous result, steps
         // run strictly in the order written, and inserting, removing or moving one changes every
         // total after it.
-        byte reel1B1 = lowerreels._reelindexa;
-        byte reel2B1 = lowerreels._reelend;
-        byte reel3B1 = lowerreels._loreelvalue;
-        // First fold, into countB, and the longest at 35 keys. By first byte: reelIndexA 15,
+        byte reel1B1 = lowerreels._reel1symbol;
+        byte reel2B1 = lowerreels._reel2symbol;
+        byte reel3B1 = lowerreels._reel3symbol;
+        // First fold, into countB, and the longest at 35 keys. By first byte: reel1Symbol 15,
         // stateE 10, stateF 6, stateG 3, stateH 1. Inside each first-byte run the second byte
-        // steps through reelEnd, stateM, stateN, stateO, stateP. Each sub-run is one key shorter
-        // than the one before, so the reelIndexA run splits 5, 4, 3, 2, 1 and the stateE run
+        // steps through reel2Symbol, stateM, stateN, stateO, stateP. Each sub-run is one key shorter
+        // than the one before, so the reel1Symbol run splits 5, 4, 3, 2, 1 and the stateE run
         // splits 4, 3, 2, 1.
         int bestB1 = _maxint(ba, 0, _getpayout(ba, reel1B1, reel2B1, reel3B1, lowerreels._stateaf));
-        byte reel1B2 = lowerreels._reelindexa;
-        byte reel2B2 = lowerreels._reelend;
+        byte reel1B2 = lowerreels._reel1symbol;
+        byte reel2B2 = lowerreels._reel2symbol;
         byte reel3B2 = lowerreels._stateu;
         int bestB2 = _maxint(ba, bestB1, _getpayout(ba, reel1B2, reel2B2, reel3B2, lowerreels._stateae));
-        byte reel1B3 = lowerreels._reelindexa;
-        byte reel2B3 = lowerreels._reelend;
+        byte reel1B3 = lowerreels._reel1symbol;
+        byte reel2B3 = lowerreels._reel2symbol;
         byte reel3B3 = lowerreels._statev;
         int bestB3 = _maxint(ba, bestB2, _getpayout(ba, reel1B3, reel2B3, reel3B3, lowerreels._statead));
-        byte reel1B4 = lowerreels._reelindexa;
-        byte reel2B4 = lowerreels._reelend;
+        byte reel1B4 = lowerreels._reel1symbol;
+        byte reel2B4 = lowerreels._reel2symbol;
         byte reel3B4 = lowerreels._statew;
         int bestB4 = _maxint(ba, bestB3, _getpayout(ba, reel1B4, reel2B4, reel3B4, lowerreels._stateac));
-        byte reel1B5 = lowerreels._reelindexa;
-        byte reel2B5 = lowerreels._reelend;
+        byte reel1B5 = lowerreels._reel1symbol;
+        byte reel2B5 = lowerreels._reel2symbol;
         byte reel3B5 = lowerreels._statex;
         // stateX is read only by this step, in any chain. A change to stateX can move countB and
         // nothing else, because the cascade at the end only copies values upward into countB,
         // never down from it.
-        int bestB5 = _maxint(ba, bestB4, _getpayout(ba, reel1B5, reel2B5, reel3B5, lowerreels._loreelindex));
-        byte reel1B6 = lowerreels._reelindexa;
+        int bestB5 = _maxint(ba, bestB4, _getpayout(ba, reel1B5, reel2B5, reel3B5, lowerreels._reel4symbol));
+        byte reel1B6 = lowerreels._reel1symbol;
         byte reel2B6 = lowerreels._statem;
-        byte reel3B6 = lowerreels._loreelvalue;
+        byte reel3B6 = lowerreels._reel3symbol;
         int bestB6 = _maxint(ba, bestB5, _getpayout(ba, reel1B6, reel2B6, reel3B6, lowerreels._stateae));
-        byte reel1B7 = lowerreels._reelindexa;
+        byte reel1B7 = lowerreels._reel1symbol;
         byte reel2B7 = lowerreels._statem;
         byte reel3B7 = lowerreels._stateu;
         int bestB7 = _maxint(ba, bestB6, _getpayout(ba, reel1B7, reel2B7, reel3B7, lowerreels._statead));
-        byte reel1B8 = lowerreels._reelindexa;
+        byte reel1B8 = lowerreels._reel1symbol;
         byte reel2B8 = lowerreels._statem;
         byte reel3B8 = lowerreels._statev;
         int bestB8 = _maxint(ba, bestB7, _getpayout(ba, reel1B8, reel2B8, reel3B8, lowerreels._stateac));
-        byte reel1B9 = lowerreels._reelindexa;
+        byte reel1B9 = lowerreels._reel1symbol;
         byte reel2B9 = lowerreels._statem;
         byte reel3B9 = lowerreels._statew;
-        int bestB9 = _maxint(ba, bestB8, _getpayout(ba, reel1B9, reel2B9, reel3B9, lowerreels._loreelindex));
-        byte reel1B10 = lowerreels._reelindexa;
+        int bestB9 = _maxint(ba, bestB8, _getpayout(ba, reel1B9, reel2B9, reel3B9, lowerreels._reel4symbol));
+        byte reel1B10 = lowerreels._reel1symbol;
         byte reel2B10 = lowerreels._staten;
-        byte reel3B10 = lowerreels._loreelvalue;
+        byte reel3B10 = lowerreels._reel3symbol;
         int bestB10 = _maxint(ba, bestB9, _getpayout(ba, reel1B10, reel2B10, reel3B10, lowerreels._statead));
-        byte reel1B11 = lowerreels._reelindexa;
+        byte reel1B11 = lowerreels._reel1symbol;
         byte reel2B11 = lowerreels._staten;
         byte reel3B11 = lowerreels._stateu;
         int bestB11 = _maxint(ba, bestB10, _getpayout(ba, reel1B11, reel2B11, reel3B11, lowerreels._stateac));
-        byte reel1B12 = lowerreels._reelindexa;
+        byte reel1B12 = lowerreels._reel1symbol;
         byte reel2B12 = lowerreels._staten;
         byte reel3B12 = lowerreels._statev;
-        int bestB12 = _maxint(ba, bestB11, _getpayout(ba, reel1B12, reel2B12, reel3B12, lowerreels._loreelindex));
-        byte reel1B13 = lowerreels._reelindexa;
+        int bestB12 = _maxint(ba, bestB11, _getpayout(ba, reel1B12, reel2B12, reel3B12, lowerreels._reel4symbol));
+        byte reel1B13 = lowerreels._reel1symbol;
         byte reel2B13 = lowerreels._stateo;
-        byte reel3B13 = lowerreels._loreelvalue;
+        byte reel3B13 = lowerreels._reel3symbol;
         int bestB13 = _maxint(ba, bestB12, _getpayout(ba, reel1B13, reel2B13, reel3B13, lowerreels._stateac));
-        byte reel1B14 = lowerreels._reelindexa;
+        byte reel1B14 = lowerreels._reel1symbol;
         byte reel2B14 = lowerreels._stateo;
         byte reel3B14 = lowerreels._stateu;
-        int bestB14 = _maxint(ba, bestB13, _getpayout(ba, reel1B14, reel2B14, reel3B14, lowerreels._loreelindex));
-        byte reel1B15 = lowerreels._reelindexa;
+        int bestB14 = _maxint(ba, bestB13, _getpayout(ba, reel1B14, reel2B14, reel3B14, lowerreels._reel4symbol));
+        byte reel1B15 = lowerreels._reel1symbol;
         // stateP is read only here. Like stateX, it can reach countB alone.
         byte reel2B15 = lowerreels._statep;
-        byte reel3B15 = lowerreels._loreelvalue;
-        int bestB15 = _maxint(ba, bestB14, _getpayout(ba, reel1B15, reel2B15, reel3B15, lowerreels._loreelindex));
+        byte reel3B15 = lowerreels._reel3symbol;
+        int bestB15 = _maxint(ba, bestB14, _getpayout(ba, reel1B15, reel2B15, reel3B15, lowerreels._reel4symbol));
         byte reel1B16 = lowerreels._statee;
-        byte reel2B16 = lowerreels._reelend;
-        byte reel3B16 = lowerreels._loreelvalue;
+        byte reel2B16 = lowerreels._reel2symbol;
+        byte reel3B16 = lowerreels._reel3symbol;
         int bestB16 = _maxint(ba, bestB15, _getpayout(ba, reel1B16, reel2B16, reel3B16, lowerreels._stateae));
         byte reel1B17 = lowerreels._statee;
-        byte reel2B17 = lowerreels._reelend;
+        byte reel2B17 = lowerreels._reel2symbol;
         byte reel3B17 = lowerreels._stateu;
         int bestB17 = _maxint(ba, bestB16, _getpayout(ba, reel1B17, reel2B17, reel3B17, lowerreels._statead));
         byte reel1B18 = lowerreels._statee;
-        byte reel2B18 = lowerreels._reelend;
+        byte reel2B18 = lowerreels._reel2symbol;
         byte reel3B18 = lowerreels._statev;
         int bestB18 = _maxint(ba, bestB17, _getpayout(ba, reel1B18, reel2B18, reel3B18, lowerreels._stateac));
         byte reel1B19 = lowerreels._statee;
-        byte reel2B19 = lowerreels._reelend;
+        byte reel2B19 = lowerreels._reel2symbol;
         byte reel3B19 = lowerreels._statew;
-        int bestB19 = _maxint(ba, bestB18, _getpayout(ba, reel1B19, reel2B19, reel3B19, lowerreels._loreelindex));
+        int bestB19 = _maxint(ba, bestB18, _getpayout(ba, reel1B19, reel2B19, reel3B19, lowerreels._reel4symbol));
         byte reel1B20 = lowerreels._statee;
         byte reel2B20 = lowerreels._statem;
-        byte reel3B20 = lowerreels._loreelvalue;
+        byte reel3B20 = lowerreels._reel3symbol;
         int bestB20 = _maxint(ba, bestB19, _getpayout(ba, reel1B20, reel2B20, reel3B20, lowerreels._statead));
         byte reel1B21 = lowerreels._statee;
         byte reel2B21 = lowerreels._statem;
@@ -1959,215 +1959,215 @@ return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ?
         byte reel1B22 = lowerreels._statee;
         byte reel2B22 = lowerreels._statem;
         byte reel3B22 = lowerreels._statev;
-        int bestB22 = _maxint(ba, bestB21, _getpayout(ba, reel1B22, reel2B22, reel3B22, lowerreels._loreelindex));
+        int bestB22 = _maxint(ba, bestB21, _getpayout(ba, reel1B22, reel2B22, reel3B22, lowerreels._reel4symbol));
         byte reel1B23 = lowerreels._statee;
         byte reel2B23 = lowerreels._staten;
-        byte reel3B23 = lowerreels._loreelvalue;
+        byte reel3B23 = lowerreels._reel3symbol;
         int bestB23 = _maxint(ba, bestB22, _getpayout(ba, reel1B23, reel2B23, reel3B23, lowerreels._stateac));
         byte reel1B24 = lowerreels._statee;
         byte reel2B24 = lowerreels._staten;
         byte reel3B24 = lowerreels._stateu;
-        int bestB24 = _maxint(ba, bestB23, _getpayout(ba, reel1B24, reel2B24, reel3B24, lowerreels._loreelindex));
+        int bestB24 = _maxint(ba, bestB23, _getpayout(ba, reel1B24, reel2B24, reel3B24, lowerreels._reel4symbol));
         byte reel1B25 = lowerreels._statee;
         byte reel2B25 = lowerreels._stateo;
-        byte reel3B25 = lowerreels._loreelvalue;
-        int bestB25 = _maxint(ba, bestB24, _getpayout(ba, reel1B25, reel2B25, reel3B25, lowerreels._loreelindex));
+        byte reel3B25 = lowerreels._reel3symbol;
+        int bestB25 = _maxint(ba, bestB24, _getpayout(ba, reel1B25, reel2B25, reel3B25, lowerreels._reel4symbol));
         byte reel1B26 = lowerreels._statef;
-        byte reel2B26 = lowerreels._reelend;
-        byte reel3B26 = lowerreels._loreelvalue;
+        byte reel2B26 = lowerreels._reel2symbol;
+        byte reel3B26 = lowerreels._reel3symbol;
         int bestB26 = _maxint(ba, bestB25, _getpayout(ba, reel1B26, reel2B26, reel3B26, lowerreels._statead));
         byte reel1B27 = lowerreels._statef;
-        byte reel2B27 = lowerreels._reelend;
+        byte reel2B27 = lowerreels._reel2symbol;
         byte reel3B27 = lowerreels._stateu;
         int bestB27 = _maxint(ba, bestB26, _getpayout(ba, reel1B27, reel2B27, reel3B27, lowerreels._stateac));
         byte reel1B28 = lowerreels._statef;
-        byte reel2B28 = lowerreels._reelend;
+        byte reel2B28 = lowerreels._reel2symbol;
         byte reel3B28 = lowerreels._statev;
-        int bestB28 = _maxint(ba, bestB27, _getpayout(ba, reel1B28, reel2B28, reel3B28, lowerreels._loreelindex));
+        int bestB28 = _maxint(ba, bestB27, _getpayout(ba, reel1B28, reel2B28, reel3B28, lowerreels._reel4symbol));
         byte reel1B29 = lowerreels._statef;
         byte reel2B29 = lowerreels._statem;
-        byte reel3B29 = lowerreels._loreelvalue;
+        byte reel3B29 = lowerreels._reel3symbol;
         int bestB29 = _maxint(ba, bestB28, _getpayout(ba, reel1B29, reel2B29, reel3B29, lowerreels._stateac));
         byte reel1B30 = lowerreels._statef;
         byte reel2B30 = lowerreels._statem;
         byte reel3B30 = lowerreels._stateu;
-        int bestB30 = _maxint(ba, bestB29, _getpayout(ba, reel1B30, reel2B30, reel3B30, lowerreels._loreelindex));
+        int bestB30 = _maxint(ba, bestB29, _getpayout(ba, reel1B30, reel2B30, reel3B30, lowerreels._reel4symbol));
         byte reel1B31 = lowerreels._statef;
         byte reel2B31 = lowerreels._staten;
-        byte reel3B31 = lowerreels._loreelvalue;
-        int bestB31 = _maxint(ba, bestB30, _getpayout(ba, reel1B31, reel2B31, reel3B31, lowerreels._loreelindex));
+        byte reel3B31 = lowerreels._reel3symbol;
+        int bestB31 = _maxint(ba, bestB30, _getpayout(ba, reel1B31, reel2B31, reel3B31, lowerreels._reel4symbol));
         byte reel1B32 = lowerreels._stateg;
-        byte reel2B32 = lowerreels._reelend;
-        byte reel3B32 = lowerreels._loreelvalue;
+        byte reel2B32 = lowerreels._reel2symbol;
+        byte reel3B32 = lowerreels._reel3symbol;
         int bestB32 = _maxint(ba, bestB31, _getpayout(ba, reel1B32, reel2B32, reel3B32, lowerreels._stateac));
         byte reel1B33 = lowerreels._stateg;
-        byte reel2B33 = lowerreels._reelend;
+        byte reel2B33 = lowerreels._reel2symbol;
         byte reel3B33 = lowerreels._stateu;
-        int bestB33 = _maxint(ba, bestB32, _getpayout(ba, reel1B33, reel2B33, reel3B33, lowerreels._loreelindex));
+        int bestB33 = _maxint(ba, bestB32, _getpayout(ba, reel1B33, reel2B33, reel3B33, lowerreels._reel4symbol));
         byte reel1B34 = lowerreels._stateg;
         byte reel2B34 = lowerreels._statem;
-        byte reel3B34 = lowerreels._loreelvalue;
-        int bestB34 = _maxint(ba, bestB33, _getpayout(ba, reel1B34, reel2B34, reel3B34, lowerreels._loreelindex));
+        byte reel3B34 = lowerreels._reel3symbol;
+        int bestB34 = _maxint(ba, bestB33, _getpayout(ba, reel1B34, reel2B34, reel3B34, lowerreels._reel4symbol));
         // stateH is read only by this last countB step. It is the only key in countB's chain whose
         // first byte is stateH.
         byte reel1B35 = lowerreels._stateh;
-        byte reel2B35 = lowerreels._reelend;
-        byte reel3B35 = lowerreels._loreelvalue;
-        int bestB35 = _maxint(ba, bestB34, _getpayout(ba, reel1B35, reel2B35, reel3B35, lowerreels._loreelindex));
+        byte reel2B35 = lowerreels._reel2symbol;
+        byte reel3B35 = lowerreels._reel3symbol;
+        int bestB35 = _maxint(ba, bestB34, _getpayout(ba, reel1B35, reel2B35, reel3B35, lowerreels._reel4symbol));
         // countB is written only after all 35 steps have finished, and nothing in this method
         // reads it again until the final cascade, which may raise it. If any later call throws,
         // the method stops with countB already updated. countC, countD and countE then keep their
         // old values, and the cascade does not run.
         lowerreels._countb = bestB35;
-        byte reel1C1 = lowerreels._reelindexa;
-        byte reel2C1 = lowerreels._reelend;
-        byte reel3C1 = lowerreels._loreelvalue;
+        byte reel1C1 = lowerreels._reel1symbol;
+        byte reel2C1 = lowerreels._reel2symbol;
+        byte reel3C1 = lowerreels._reel3symbol;
         // Second fold, into countC, with 20 keys. It restarts from 0, so countC does not include
-        // countB's total. By first byte: reelIndexA 10, stateE 6, stateF 3, stateG 1. It never
+        // countB's total. By first byte: reel1Symbol 10, stateE 6, stateF 3, stateG 1. It never
         // reads stateH, stateP or stateX, so those fields cannot change countC.
         int bestC1 = _maxint(ba, 0, _getpayout(ba, reel1C1, reel2C1, reel3C1, lowerreels._stateae));
-        byte reel1C2 = lowerreels._reelindexa;
-        byte reel2C2 = lowerreels._reelend;
+        byte reel1C2 = lowerreels._reel1symbol;
+        byte reel2C2 = lowerreels._reel2symbol;
         byte reel3C2 = lowerreels._stateu;
         int bestC2 = _maxint(ba, bestC1, _getpayout(ba, reel1C2, reel2C2, reel3C2, lowerreels._statead));
-        byte reel1C3 = lowerreels._reelindexa;
-        byte reel2C3 = lowerreels._reelend;
+        byte reel1C3 = lowerreels._reel1symbol;
+        byte reel2C3 = lowerreels._reel2symbol;
         byte reel3C3 = lowerreels._statev;
         int bestC3 = _maxint(ba, bestC2, _getpayout(ba, reel1C3, reel2C3, reel3C3, lowerreels._stateac));
-        byte reel1C4 = lowerreels._reelindexa;
-        byte reel2C4 = lowerreels._reelend;
+        byte reel1C4 = lowerreels._reel1symbol;
+        byte reel2C4 = lowerreels._reel2symbol;
         byte reel3C4 = lowerreels._statew;
-        int bestC4 = _maxint(ba, bestC3, _getpayout(ba, reel1C4, reel2C4, reel3C4, lowerreels._loreelindex));
-        byte reel1C5 = lowerreels._reelindexa;
+        int bestC4 = _maxint(ba, bestC3, _getpayout(ba, reel1C4, reel2C4, reel3C4, lowerreels._reel4symbol));
+        byte reel1C5 = lowerreels._reel1symbol;
         byte reel2C5 = lowerreels._statem;
-        byte reel3C5 = lowerreels._loreelvalue;
+        byte reel3C5 = lowerreels._reel3symbol;
         int bestC5 = _maxint(ba, bestC4, _getpayout(ba, reel1C5, reel2C5, reel3C5, lowerreels._statead));
-        byte reel1C6 = lowerreels._reelindexa;
+        byte reel1C6 = lowerreels._reel1symbol;
         byte reel2C6 = lowerreels._statem;
         byte reel3C6 = lowerreels._stateu;
         int bestC6 = _maxint(ba, bestC5, _getpayout(ba, reel1C6, reel2C6, reel3C6, lowerreels._stateac));
-        byte reel1C7 = lowerreels._reelindexa;
+        byte reel1C7 = lowerreels._reel1symbol;
         byte reel2C7 = lowerreels._statem;
         byte reel3C7 = lowerreels._statev;
-        int bestC7 = _maxint(ba, bestC6, _getpayout(ba, reel1C7, reel2C7, reel3C7, lowerreels._loreelindex));
-        byte reel1C8 = lowerreels._reelindexa;
+        int bestC7 = _maxint(ba, bestC6, _getpayout(ba, reel1C7, reel2C7, reel3C7, lowerreels._reel4symbol));
+        byte reel1C8 = lowerreels._reel1symbol;
         byte reel2C8 = lowerreels._staten;
-        byte reel3C8 = lowerreels._loreelvalue;
+        byte reel3C8 = lowerreels._reel3symbol;
         int bestC8 = _maxint(ba, bestC7, _getpayout(ba, reel1C8, reel2C8, reel3C8, lowerreels._stateac));
-        byte reel1C9 = lowerreels._reelindexa;
+        byte reel1C9 = lowerreels._reel1symbol;
         byte reel2C9 = lowerreels._staten;
         byte reel3C9 = lowerreels._stateu;
-        int bestC9 = _maxint(ba, bestC8, _getpayout(ba, reel1C9, reel2C9, reel3C9, lowerreels._loreelindex));
-        byte reel1C10 = lowerreels._reelindexa;
+        int bestC9 = _maxint(ba, bestC8, _getpayout(ba, reel1C9, reel2C9, reel3C9, lowerreels._reel4symbol));
+        byte reel1C10 = lowerreels._reel1symbol;
         byte reel2C10 = lowerreels._stateo;
-        byte reel3C10 = lowerreels._loreelvalue;
-        int bestC10 = _maxint(ba, bestC9, _getpayout(ba, reel1C10, reel2C10, reel3C10, lowerreels._loreelindex));
+        byte reel3C10 = lowerreels._reel3symbol;
+        int bestC10 = _maxint(ba, bestC9, _getpayout(ba, reel1C10, reel2C10, reel3C10, lowerreels._reel4symbol));
         byte reel1C11 = lowerreels._statee;
-        byte reel2C11 = lowerreels._reelend;
-        byte reel3C11 = lowerreels._loreelvalue;
+        byte reel2C11 = lowerreels._reel2symbol;
+        byte reel3C11 = lowerreels._reel3symbol;
         int bestC11 = _maxint(ba, bestC10, _getpayout(ba, reel1C11, reel2C11, reel3C11, lowerreels._statead));
         byte reel1C12 = lowerreels._statee;
-        byte reel2C12 = lowerreels._reelend;
+        byte reel2C12 = lowerreels._reel2symbol;
         byte reel3C12 = lowerreels._stateu;
         int bestC12 = _maxint(ba, bestC11, _getpayout(ba, reel1C12, reel2C12, reel3C12, lowerreels._stateac));
         byte reel1C13 = lowerreels._statee;
-        byte reel2C13 = lowerreels._reelend;
+        byte reel2C13 = lowerreels._reel2symbol;
         byte reel3C13 = lowerreels._statev;
-        int bestC13 = _maxint(ba, bestC12, _getpayout(ba, reel1C13, reel2C13, reel3C13, lowerreels._loreelindex));
+        int bestC13 = _maxint(ba, bestC12, _getpayout(ba, reel1C13, reel2C13, reel3C13, lowerreels._reel4symbol));
         byte reel1C14 = lowerreels._statee;
         byte reel2C14 = lowerreels._statem;
-        byte reel3C14 = lowerreels._loreelvalue;
+        byte reel3C14 = lowerreels._reel3symbol;
         int bestC14 = _maxint(ba, bestC13, _getpayout(ba, reel1C14, reel2C14, reel3C14, lowerreels._stateac));
         byte reel1C15 = lowerreels._statee;
         byte reel2C15 = lowerreels._statem;
         byte reel3C15 = lowerreels._stateu;
-        int bestC15 = _maxint(ba, bestC14, _getpayout(ba, reel1C15, reel2C15, reel3C15, lowerreels._loreelindex));
+        int bestC15 = _maxint(ba, bestC14, _getpayout(ba, reel1C15, reel2C15, reel3C15, lowerreels._reel4symbol));
         byte reel1C16 = lowerreels._statee;
         byte reel2C16 = lowerreels._staten;
-        byte reel3C16 = lowerreels._loreelvalue;
-        int bestC16 = _maxint(ba, bestC15, _getpayout(ba, reel1C16, reel2C16, reel3C16, lowerreels._loreelindex));
+        byte reel3C16 = lowerreels._reel3symbol;
+        int bestC16 = _maxint(ba, bestC15, _getpayout(ba, reel1C16, reel2C16, reel3C16, lowerreels._reel4symbol));
         byte reel1C17 = lowerreels._statef;
-        byte reel2C17 = lowerreels._reelend;
-        byte reel3C17 = lowerreels._loreelvalue;
+        byte reel2C17 = lowerreels._reel2symbol;
+        byte reel3C17 = lowerreels._reel3symbol;
         int bestC17 = _maxint(ba, bestC16, _getpayout(ba, reel1C17, reel2C17, reel3C17, lowerreels._stateac));
         byte reel1C18 = lowerreels._statef;
-        byte reel2C18 = lowerreels._reelend;
+        byte reel2C18 = lowerreels._reel2symbol;
         byte reel3C18 = lowerreels._stateu;
-        int bestC18 = _maxint(ba, bestC17, _getpayout(ba, reel1C18, reel2C18, reel3C18, lowerreels._loreelindex));
+        int bestC18 = _maxint(ba, bestC17, _getpayout(ba, reel1C18, reel2C18, reel3C18, lowerreels._reel4symbol));
         byte reel1C19 = lowerreels._statef;
         byte reel2C19 = lowerreels._statem;
-        byte reel3C19 = lowerreels._loreelvalue;
-        int bestC19 = _maxint(ba, bestC18, _getpayout(ba, reel1C19, reel2C19, reel3C19, lowerreels._loreelindex));
+        byte reel3C19 = lowerreels._reel3symbol;
+        int bestC19 = _maxint(ba, bestC18, _getpayout(ba, reel1C19, reel2C19, reel3C19, lowerreels._reel4symbol));
         byte reel1C20 = lowerreels._stateg;
-        byte reel2C20 = lowerreels._reelend;
-        byte reel3C20 = lowerreels._loreelvalue;
-        int bestC20 = _maxint(ba, bestC19, _getpayout(ba, reel1C20, reel2C20, reel3C20, lowerreels._loreelindex));
+        byte reel2C20 = lowerreels._reel2symbol;
+        byte reel3C20 = lowerreels._reel3symbol;
+        int bestC20 = _maxint(ba, bestC19, _getpayout(ba, reel1C20, reel2C20, reel3C20, lowerreels._reel4symbol));
         // countC is final for its chain here, but the cascade can still lift it to countD. A throw
         // in the two shorter chains below leaves countB and countC new and countD and countE old.
         lowerreels._countc = bestC20;
         byte reel1D1 = lowerreels._statef;
-        byte reel2D1 = lowerreels._reelend;
-        byte reel3D1 = lowerreels._loreelvalue;
+        byte reel2D1 = lowerreels._reel2symbol;
+        byte reel3D1 = lowerreels._reel3symbol;
         // Third fold, into countD, with 10 keys, again starting from 0. Unlike the first two
-        // chains, the first bytes are not grouped into runs. stateF, reelIndexA and stateE are
-        // interleaved, and six of the ten keys end in loReelIndex.
-        int bestD1 = _maxint(ba, 0, _getpayout(ba, reel1D1, reel2D1, reel3D1, lowerreels._loreelindex));
-        byte reel1D2 = lowerreels._reelindexa;
+        // chains, the first bytes are not grouped into runs. stateF, reel1Symbol and stateE are
+        // interleaved, and six of the ten keys end in reel4Symbol.
+        int bestD1 = _maxint(ba, 0, _getpayout(ba, reel1D1, reel2D1, reel3D1, lowerreels._reel4symbol));
+        byte reel1D2 = lowerreels._reel1symbol;
         byte reel2D2 = lowerreels._staten;
-        byte reel3D2 = lowerreels._loreelvalue;
-        int bestD2 = _maxint(ba, bestD1, _getpayout(ba, reel1D2, reel2D2, reel3D2, lowerreels._loreelindex));
-        byte reel1D3 = lowerreels._reelindexa;
-        byte reel2D3 = lowerreels._reelend;
+        byte reel3D2 = lowerreels._reel3symbol;
+        int bestD2 = _maxint(ba, bestD1, _getpayout(ba, reel1D2, reel2D2, reel3D2, lowerreels._reel4symbol));
+        byte reel1D3 = lowerreels._reel1symbol;
+        byte reel2D3 = lowerreels._reel2symbol;
         byte reel3D3 = lowerreels._statev;
-        int bestD3 = _maxint(ba, bestD2, _getpayout(ba, reel1D3, reel2D3, reel3D3, lowerreels._loreelindex));
-        byte reel1D4 = lowerreels._reelindexa;
-        byte reel2D4 = lowerreels._reelend;
-        byte reel3D4 = lowerreels._loreelvalue;
+        int bestD3 = _maxint(ba, bestD2, _getpayout(ba, reel1D3, reel2D3, reel3D3, lowerreels._reel4symbol));
+        byte reel1D4 = lowerreels._reel1symbol;
+        byte reel2D4 = lowerreels._reel2symbol;
+        byte reel3D4 = lowerreels._reel3symbol;
         int bestD4 = _maxint(ba, bestD3, _getpayout(ba, reel1D4, reel2D4, reel3D4, lowerreels._statead));
         byte reel1D5 = lowerreels._statee;
         byte reel2D5 = lowerreels._statem;
-        byte reel3D5 = lowerreels._loreelvalue;
-        int bestD5 = _maxint(ba, bestD4, _getpayout(ba, reel1D5, reel2D5, reel3D5, lowerreels._loreelindex));
+        byte reel3D5 = lowerreels._reel3symbol;
+        int bestD5 = _maxint(ba, bestD4, _getpayout(ba, reel1D5, reel2D5, reel3D5, lowerreels._reel4symbol));
         byte reel1D6 = lowerreels._statee;
-        byte reel2D6 = lowerreels._reelend;
+        byte reel2D6 = lowerreels._reel2symbol;
         byte reel3D6 = lowerreels._stateu;
-        int bestD6 = _maxint(ba, bestD5, _getpayout(ba, reel1D6, reel2D6, reel3D6, lowerreels._loreelindex));
+        int bestD6 = _maxint(ba, bestD5, _getpayout(ba, reel1D6, reel2D6, reel3D6, lowerreels._reel4symbol));
         byte reel1D7 = lowerreels._statee;
-        byte reel2D7 = lowerreels._reelend;
-        byte reel3D7 = lowerreels._loreelvalue;
+        byte reel2D7 = lowerreels._reel2symbol;
+        byte reel3D7 = lowerreels._reel3symbol;
         int bestD7 = _maxint(ba, bestD6, _getpayout(ba, reel1D7, reel2D7, reel3D7, lowerreels._stateac));
-        byte reel1D8 = lowerreels._reelindexa;
+        byte reel1D8 = lowerreels._reel1symbol;
         byte reel2D8 = lowerreels._statem;
         byte reel3D8 = lowerreels._stateu;
-        int bestD8 = _maxint(ba, bestD7, _getpayout(ba, reel1D8, reel2D8, reel3D8, lowerreels._loreelindex));
-        byte reel1D9 = lowerreels._reelindexa;
+        int bestD8 = _maxint(ba, bestD7, _getpayout(ba, reel1D8, reel2D8, reel3D8, lowerreels._reel4symbol));
+        byte reel1D9 = lowerreels._reel1symbol;
         byte reel2D9 = lowerreels._statem;
-        byte reel3D9 = lowerreels._loreelvalue;
+        byte reel3D9 = lowerreels._reel3symbol;
         int bestD9 = _maxint(ba, bestD8, _getpayout(ba, reel1D9, reel2D9, reel3D9, lowerreels._stateac));
-        byte reel1D10 = lowerreels._reelindexa;
-        byte reel2D10 = lowerreels._reelend;
+        byte reel1D10 = lowerreels._reel1symbol;
+        byte reel2D10 = lowerreels._reel2symbol;
         byte reel3D10 = lowerreels._stateu;
         int bestD10 = _maxint(ba, bestD9, _getpayout(ba, reel1D10, reel2D10, reel3D10, lowerreels._stateac));
         // Written before countE is computed. The cascade reads countD only after countE is stored,
         // so this ordering does not affect the comparison.
         lowerreels._countd = bestD10;
         byte reel1E1 = lowerreels._statee;
-        byte reel2E1 = lowerreels._reelend;
-        byte reel3E1 = lowerreels._loreelvalue;
+        byte reel2E1 = lowerreels._reel2symbol;
+        byte reel3E1 = lowerreels._reel3symbol;
         // Fourth and shortest fold, into countE, with 4 keys from 0. Its first key uses stateE and
-        // the other three use reelIndexA.
-        int bestE1 = _maxint(ba, 0, _getpayout(ba, reel1E1, reel2E1, reel3E1, lowerreels._loreelindex));
-        byte reel1E2 = lowerreels._reelindexa;
+        // the other three use reel1Symbol.
+        int bestE1 = _maxint(ba, 0, _getpayout(ba, reel1E1, reel2E1, reel3E1, lowerreels._reel4symbol));
+        byte reel1E2 = lowerreels._reel1symbol;
         byte reel2E2 = lowerreels._statem;
-        byte reel3E2 = lowerreels._loreelvalue;
-        int bestE2 = _maxint(ba, bestE1, _getpayout(ba, reel1E2, reel2E2, reel3E2, lowerreels._loreelindex));
-        byte reel1E3 = lowerreels._reelindexa;
-        byte reel2E3 = lowerreels._reelend;
+        byte reel3E2 = lowerreels._reel3symbol;
+        int bestE2 = _maxint(ba, bestE1, _getpayout(ba, reel1E2, reel2E2, reel3E2, lowerreels._reel4symbol));
+        byte reel1E3 = lowerreels._reel1symbol;
+        byte reel2E3 = lowerreels._reel2symbol;
         byte reel3E3 = lowerreels._stateu;
-        int bestE3 = _maxint(ba, bestE2, _getpayout(ba, reel1E3, reel2E3, reel3E3, lowerreels._loreelindex));
-        byte reel1E4 = lowerreels._reelindexa;
-        byte reel2E4 = lowerreels._reelend;
-        byte reel3E4 = lowerreels._loreelvalue;
+        int bestE3 = _maxint(ba, bestE2, _getpayout(ba, reel1E3, reel2E3, reel3E3, lowerreels._reel4symbol));
+        byte reel1E4 = lowerreels._reel1symbol;
+        byte reel2E4 = lowerreels._reel2symbol;
+        byte reel3E4 = lowerreels._reel3symbol;
         int bestE4 = _maxint(ba, bestE3, _getpayout(ba, reel1E4, reel2E4, reel3E4, lowerreels._stateac));
         // countE is never changed after this line. It is the floor that countD, countC and countB
         // may be lifted to.

@@ -28,10 +28,10 @@ public class lowerreelscodeTest {
     private static final int[] STRIP_B = {9, 1, 3, 2, 7, 9, 2, 1, 6, 4, 9, 3, 5, 4, 1, 8};
     /** Each reel's shown symbol, then the four symbols below it. */
     private static final String[][] REELS = {
-        {"_reelindexa", "_statee", "_statef", "_stateg", "_stateh"},
-        {"_reelend", "_statem", "_staten", "_stateo", "_statep"},
-        {"_loreelvalue", "_stateu", "_statev", "_statew", "_statex"},
-        {"_loreelindex", "_stateac", "_statead", "_stateae", "_stateaf"}};
+        {"_reel1symbol", "_statee", "_statef", "_stateg", "_stateh"},
+        {"_reel2symbol", "_statem", "_staten", "_stateo", "_statep"},
+        {"_reel3symbol", "_stateu", "_statev", "_statew", "_statex"},
+        {"_reel4symbol", "_stateac", "_statead", "_stateae", "_stateaf"}};
     private BA ba;
 
     @Before
@@ -51,9 +51,9 @@ public class lowerreelscodeTest {
 
     private static void setTargets(int reel1, int reel2, int reel3, int reel4) {
         lowerreels._reel1index = (byte) reel1;
-        lowerreels._countdowntarget = (byte) reel2;
-        lowerreels._delaytarget = (byte) reel3;
-        lowerreels._lastreelresult = (byte) reel4;
+        lowerreels._reel2index = (byte) reel2;
+        lowerreels._reel3index = (byte) reel3;
+        lowerreels._reel4index = (byte) reel4;
     }
 
     /** What the call gives over many runs. */
@@ -107,13 +107,13 @@ public class lowerreelscodeTest {
             boolean left = false;
             boolean right = false;
             for (int i = 0; i < 60; i++) {
-                lowerreels._reelindexa = (byte) s;
+                lowerreels._reel1symbol = (byte) s;
                 lowerreelscode._pickreels(ba);
                 assertEquals(countf[s - 1], lowerreels._countf);
                 assertEquals(STRIP_A[lowerreels._reel1index - 1], symbol(0, 0));
-                assertEquals(STRIP_B[lowerreels._countdowntarget - 1], symbol(1, 0));
-                assertEquals(STRIP_A[lowerreels._delaytarget - 1], symbol(2, 0));
-                assertEquals(STRIP_B[lowerreels._lastreelresult - 1], symbol(3, 0));
+                assertEquals(STRIP_B[lowerreels._reel2index - 1], symbol(1, 0));
+                assertEquals(STRIP_A[lowerreels._reel3index - 1], symbol(2, 0));
+                assertEquals(STRIP_B[lowerreels._reel4index - 1], symbol(3, 0));
                 boolean onLeft = symbol(0, 0) == s && symbol(1, 0) == s && symbol(2, 0) == s;
                 boolean onRight = symbol(1, 0) == s && symbol(2, 0) == s && symbol(3, 0) == s;
                 assertTrue("symbol " + s, onLeft || onRight);
@@ -222,11 +222,11 @@ public class lowerreelscodeTest {
         }
     }
 
-    private static void setShown(int a, int end, int value, int index, double credits) {
-        lowerreels._reelindexa = (byte) a;
-        lowerreels._reelend = (byte) end;
-        lowerreels._loreelvalue = (byte) value;
-        lowerreels._loreelindex = (byte) index;
+    private static void setShown(int reel1, int reel2, int reel3, int reel4, double credits) {
+        lowerreels._reel1symbol = (byte) reel1;
+        lowerreels._reel2symbol = (byte) reel2;
+        lowerreels._reel3symbol = (byte) reel3;
+        lowerreels._reel4symbol = (byte) reel4;
         lowerreels._credits = credits;
     }
 

@@ -35,28 +35,25 @@ public class lowerreelscode {
         _setreellayout(ba, (byte) 3);
         _setreelstops(ba, (byte) 2);
         _setreelstops(ba, (byte) 4);
-        byte _r2 = lowerreels._reel1symbol;
-        byte _r3 = lowerreels._reel2symbol;
-        byte _r4 = lowerreels._reel3symbol;
-        int _easy = _getpayout(ba, _r2, _r3, _r4, lowerreels._reel4symbol);
-        lowerreels._winning = _easy;
+        int _payout = _getpayout(ba, lowerreels._reel1symbol, lowerreels._reel2symbol, lowerreels._reel3symbol, lowerreels._reel4symbol);
+        lowerreels._winning = _payout;
         recomputeReelLevels(ba);
-        if (_easy != 0 && !lowerreels._blueoncelit && !lowerreels._letteroncelit && !lowerreels._redoncelit && !lowerreels._yellowoncelit && lowerreels._reel2symbol != 9 && lowerreels._reel3symbol != 9) {
+        if (_payout != 0 && !lowerreels._blueoncelit && !lowerreels._letteroncelit && !lowerreels._redoncelit && !lowerreels._yellowoncelit && lowerreels._reel2symbol != 9 && lowerreels._reel3symbol != 9) {
             // A plain win is only let through on one spin in ten
             if (Common.Rnd(1, 11) == 1) {
-                if (0.0d > lowerreels._credits) {
-                    return _easy == 0;
-                } else if (_easy > lowerreels._credits) {
+                if (lowerreels._credits < 0) {
+                    return _payout == 0;
+                } else if (_payout > lowerreels._credits) {
                     return false;
                 }
-                lowerreels._winning = _easy;
+                lowerreels._winning = _payout;
                 return true;
             }
             return false;
-        } else if (0.0d > lowerreels._credits) {
-            return _easy == 0;
-        } else if (_easy <= lowerreels._credits) {
-            lowerreels._winning = _easy;
+        } else if (lowerreels._credits < 0) {
+            return _payout == 0;
+        } else if (_payout <= lowerreels._credits) {
+            lowerreels._winning = _payout;
             return true;
         } else {
             return false;
@@ -96,7 +93,7 @@ public class lowerreelscode {
         lowerreels._squealtargetb = _target;
         // This is a strict comparison: with a target of 10 and a squealtotalB of 30, amountB must
         // exceed 40.
-        return lowerreels._amountb > ((double) _target) + lowerreels._squealtotal;
+        return lowerreels._amountb > _target + lowerreels._squealtotal;
     }
 /**
  * Must run before any of these sounds is played. Android's SoundPool decodes in the background, so
@@ -1411,7 +1408,7 @@ if (true) return true;
 { 
 if (lowerreels._credits>25) { 
 // Rnd excludes its upper bound, so this draws 1 or 2, an even chance.
-if (Common.Rnd(1,(int) (3))==1) { 
+if (Common.Rnd(1,3)==1) { 
 if (true) return true;}
 else {
 if (true) return false;};
@@ -1421,7 +1418,7 @@ if (true) return false;};
 // to the final return false.
 if (lowerreels._credits>10) { 
 // This draws 1, 2 or 3, a one-in-three chance.
-if (Common.Rnd(1,(int) (4))==1) { 
+if (Common.Rnd(1,4)==1) { 
 if (true) return true;}
 else {
 if (true) return false;};
@@ -1648,43 +1645,43 @@ public static int  addBonusPoints(BA ba) throws Exception {
 // set, the total reaches 250.
 lowerreels._squealtotal  =  0 ;
 if (lowerreels._ambushflagm) {
-lowerreels._squealtotal += (int) (50);
+lowerreels._squealtotal += 50;
 }
 if (lowerreels._ambushflagl) {
-lowerreels._squealtotal += (int) (25);
+lowerreels._squealtotal += 25;
 }
 if (lowerreels._ambushflagk) {
-lowerreels._squealtotal += (int) (10);
+lowerreels._squealtotal += 10;
 }
 if (lowerreels._ambushflagj) {
-lowerreels._squealtotal += (int) (50);
+lowerreels._squealtotal += 50;
 }
 if (lowerreels._ambushflagi) {
-lowerreels._squealtotal += (int) (25);
+lowerreels._squealtotal += 25;
 }
 if (lowerreels._ambushflagh) {
-lowerreels._squealtotal += (int) (20);
+lowerreels._squealtotal += 20;
 }
 if (lowerreels._ambushflagg) {
-lowerreels._squealtotal += (int) (15);
+lowerreels._squealtotal += 15;
 }
 if (lowerreels._ambushflagf) {
-lowerreels._squealtotal += (int) (15);
+lowerreels._squealtotal += 15;
 }
 if (lowerreels._ambushflage) {
-lowerreels._squealtotal += (int) (10);
+lowerreels._squealtotal += 10;
 }
 if (lowerreels._ambushflagd) {
-lowerreels._squealtotal += (int) (10);
+lowerreels._squealtotal += 10;
 }
 if (lowerreels._ambushflagc) {
-lowerreels._squealtotal += (int) (10);
+lowerreels._squealtotal += 10;
 }
 if (lowerreels._ambushflagb) {
-lowerreels._squealtotal += (int) (5);
+lowerreels._squealtotal += 5;
 }
 if (lowerreels._ambushflaga) {
-lowerreels._squealtotal += (int) (5);
+lowerreels._squealtotal += 5;
 }
 // Callers read the sum from lowerreels._squealtotal; the returned value is always 0.
 return 0;

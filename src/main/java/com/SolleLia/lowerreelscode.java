@@ -61,7 +61,7 @@ public class lowerreelscode {
     }
 
     public static boolean _squealwin(BA ba) throws Exception {
-        addBonusPoints(ba);
+        _calculatesquealordeal(ba);
         // The target stays 5 unless ambushA and ambushB are both set. Otherwise the first unset
         // flag from ambushC to ambushL picks it, and 50 applies when all are set.
         int _target = 5;
@@ -195,42 +195,42 @@ if (mostCurrent._lowerreels._countf ==0) {
 mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(anywheresoftware.b4a.keywords.Common.Rnd(1,7));}
 else {
 // threshold for the current feature count; later matches take precedence
-double _f = 0;
+double _threshold = 0;
 if (mostCurrent._lowerreels._countf ==1) { 
-_f = 2;};
+_threshold = 2;};
 if (mostCurrent._lowerreels._countf ==2) { 
-_f = 3;};
+_threshold = 3;};
 if (mostCurrent._lowerreels._countf ==3) { 
-_f = 4;};
+_threshold = 4;};
 if (mostCurrent._lowerreels._countf ==4) { 
-_f = 5;};
+_threshold = 5;};
 if (mostCurrent._lowerreels._countf ==5) { 
-_f = 7;};
+_threshold = 7;};
 if (mostCurrent._lowerreels._countf ==7) { 
-_f = 10;};
+_threshold = 10;};
 if (mostCurrent._lowerreels._countf ==10) { 
-_f = 12;};
+_threshold = 12;};
 if (mostCurrent._lowerreels._countf ==12) { 
-_f = 15;};
+_threshold = 15;};
 if (mostCurrent._lowerreels._countf ==15) { 
-_f = 20;};
+_threshold = 20;};
 if (mostCurrent._lowerreels._countf ==20) { 
-_f = 25;};
+_threshold = 25;};
 if (mostCurrent._lowerreels._countf ==25) { 
-_f = 30;};
+_threshold = 30;};
 if (mostCurrent._lowerreels._countf ==30) { 
-_f = 40;};
+_threshold = 40;};
 if (mostCurrent._lowerreels._countf ==40) { 
-_f = 50;};
+_threshold = 50;};
 if (mostCurrent._lowerreels._countf ==50) { 
-_f = 75;};
+_threshold = 75;};
 if (mostCurrent._lowerreels._countf ==75) { 
-_f = 100;};
+_threshold = 100;};
 if (mostCurrent._lowerreels._countf ==100) { 
-_f = 250;};
-// A count not listed above leaves _f at 0, so the restricted roll then needs a negative _amountb.
+_threshold = 250;};
+// A count not listed above leaves _threshold at 0, so the restricted roll then needs a negative _amountb.
 // Example: count 5 gives 7, so an _amountb of 6 restricts the roll; a tie rolls normally.
-if (_f>mostCurrent._lowerreels._amountb ) { 
+if (_threshold>mostCurrent._lowerreels._amountb ) { 
 // restricted roll: 3 or 4 only
 mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(anywheresoftware.b4a.keywords.Common.Rnd(1,3));
 mostCurrent._lowerreels._currentroll /*byte*/  = (byte)(2+mostCurrent._lowerreels._currentroll /*byte*/ );
@@ -1381,26 +1381,26 @@ return _theimage;
  */
 public static boolean  _shouldnudge(BA _ba) throws Exception{
 // This stays the threshold when reel1Symbol is 6, because that branch leaves it unchanged.
-byte _topi = 7;
+byte _threshold = 7;
 // A nudge is only considered when reel 1 lines up with reel 2 or reel 3, and that with reel 4
 if ((lowerreels._reel1symbol==lowerreels._reel2symbol && lowerreels._reel2symbol==lowerreels._reel4symbol) || (lowerreels._reel1symbol==lowerreels._reel3symbol && lowerreels._reel3symbol==lowerreels._reel4symbol)) { 
 // Credits needed before a nudge may be offered for this symbol
 if (lowerreels._reel1symbol<6) {
 // Below 6 the threshold equals the symbol index, so index 3 needs more than 3 credits.
-_topi = lowerreels._reel1symbol;
+_threshold = lowerreels._reel1symbol;
  }else if (lowerreels._reel1symbol!=6) {
 if (lowerreels._reel1symbol==7) {
-_topi = 10;
+_threshold = 10;
  }else if (lowerreels._reel1symbol==8) {
-_topi = 12;
+_threshold = 12;
  }else if (lowerreels._reel1symbol==9) {
-_topi = 6;
+_threshold = 6;
  }else {
 // Any index above 9 gets a threshold of 100, so a nudge then needs at least 101 credits.
-_topi = 100;
+_threshold = 100;
  }
  };
-if (lowerreels._credits>_topi) { 
+if (lowerreels._credits>_threshold) { 
 // Above 50 credits the nudge is always offered, with no random draw.
 if (lowerreels._credits>50) { 
 if (true) return true;
@@ -1640,7 +1640,7 @@ _setreelstops(ba,(byte) (4));
 return "";
 }
 // Resets the total, then adds the bonus of every flag that is set.
-public static int  addBonusPoints(BA ba) throws Exception {
+public static int  _calculatesquealordeal(BA ba) throws Exception {
 // Resetting first means repeated calls give the same total instead of piling up. With every flag
 // set, the total reaches 250.
 lowerreels._squealtotal  =  0 ;
@@ -1689,10 +1689,10 @@ return 0;
 // Each step sets its flag only while amountB is above squealTotal plus that step's margin
 // and the paired flag is still clear; otherwise the flag is cleared.
 public static boolean  _updatereelflags(BA ba) throws Exception{
-// addBonusPoints runs first, so every comparison below reads amountB and squealTotal as that call
+// _calculatesquealordeal runs first, so every comparison below reads amountB and squealTotal as that call
 // leaves them. Every target flag is assigned on every call, so none keeps a value from an earlier
 // call.
-addBonusPoints(ba);
+_calculatesquealordeal(ba);
 // The comparison is strict: with squealTotal 100, an amountB of 105 clears C and G, while 106 lets
 // them be set.
 if (mostCurrent._lowerreels._amountb>mostCurrent._lowerreels._squealtotal+5) { 

@@ -315,13 +315,13 @@ public class lowerreelscodeTest {
     @Test
     public void squealTotalTargetAndFlags() throws Exception {
         setFlags("");
-        lowerreelscode.addBonusPoints(ba);
+        lowerreelscode._calculatesquealordeal(ba);
         assertEquals(0, lowerreels._squealtotal);
         setFlags("abcdefghijklmnopqrstuvwxyz");
-        lowerreelscode.addBonusPoints(ba);
+        lowerreelscode._calculatesquealordeal(ba);
         assertEquals(250, lowerreels._squealtotal);
         setFlags("am");
-        lowerreelscode.addBonusPoints(ba);
+        lowerreelscode._calculatesquealordeal(ba);
         assertEquals(55, lowerreels._squealtotal);
 
         String[][] targets = {{"a", "5"}, {"ab", "10"}, {"abcde", "15"}, {"abcdefghi", "50"}, {"abcdefghij", "10"},

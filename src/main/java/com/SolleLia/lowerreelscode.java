@@ -603,10 +603,6 @@ default:
 // The result is always an empty string; the method's only effect is the field writes above.
 return "";
 }
-/**
- * Holds the reel-stop table. mostCurrent is one shared instance created when the class loads, and
- * every call writes through it, so each call overwrites the previous call's stop and symbols.
- */
     /**
      * Turns a result number from 1 to 16 into a reel stop and the four symbols shown beside it.
      * For _typ 2 the result comes from _reel2index, otherwise from _reel4index. A result
@@ -991,10 +987,6 @@ mostCurrent._lowerreels._bonuslevel /*byte*/ = (byte) (20+anywheresoftware.b4a.k
  };
 return "";
 }
-/**
- * Static lookups that turn reel stops and symbol indexes into image file names, and decide from
- * the shared lowerreels state whether a nudge is offered.
- */
 public static String _process_globals() throws Exception{
 	return "";
 }
@@ -1431,10 +1423,6 @@ if (true) return false;
  };
 return false;
 }
-/**
- * Reel state is read and written only through mostCurrent._lowerreels. Nothing is returned except an
- * empty string.
- */
 // Sets the reel targets from the symbol reel 1 shows, then lays out and configures the four reels.
 // One time in two reel1index is fixed and reel4index is randomised, otherwise the reverse.
 public static String  _pickreels(BA ba) throws Exception{
@@ -1847,10 +1835,6 @@ public static String _boardimagename(BA ba,byte _number) throws Exception{
 // with an empty name.
 return ((_number==1) ? "GB 1.png" : ((_number==2) ? "GB 1.png" : ((_number==3) ? "GB 2.png" : ((_number==4) ? "GB 2.png" : ((_number==5) ? "GB 3.png" : ((_number==6) ? "GB 3.png" : ((_number==7) ? "GB 4.png" : ((_number==8) ? "GB 4.png" : ((_number==9) ? "GB 1.png" : ((_number==10) ? "GB 1.png" : ((_number==11) ? "GB 2.png" : ((_number==12) ? "GB 2.png" : ((_number==13) ? "GB 3.png" : ((_number==14) ? "GB 3.png" : ((_number==15) ? "GB 4.png" : ((_number==16) ? "GB 4.png" : ((_number==17) ? "GB 1.png" : ((_number==18) ? "GB 1.png" : ((_number==19) ? "GB 2.png" : ((_number==20) ? "GB 2.png" : ((_number==21) ? "GB 3.png" : ((_number==22) ? "GB 3.png" : ((_number==23) ? "GB 4.png" : ((_number==24) ? "GB 4.png" : ((_number==25) ? "GB 1.png" : ((_number==26) ? "GB 1.png" : ((_number==27) ? "GB 2.png" : ((_number==28) ? "GB 2.png" : ((_number==29) ? "GB 3.png" : ((_number==30) ? "GB 3.png" : ((_number==31) ? "GB 4.png" : ((_number==32) ? "GB 4.png" : ((_number==33) ? "GB 1.png" : ((_number==34) ? "GB 1.png" : ((_number==35) ? "GB 2.png" : ((_number==36) ? "GB 2.png" : ((_number==37) ? "GB 3.png" : ((_number==38) ? "GB 3.png" : ((_number==39) ? "GB 4.png" : ((_number==40) ? "GB 4.png" : ((_number==41) ? "GB 1.png" : ((_number==42) ? "GB 1.png" : ((_number==43) ? "GB 2.png" : ((_number==44) ? "GB 2.png" : ((_number==45) ? "GB 3.png" : ((_number==46) ? "GB 3.png" : ((_number==47) ? "GB 4.png" : ((_number==48) ? "GB 4.png" : ((_number==49) ? "GB 1.png" : ((_number==50) ? "GB 1.png" : ((_number==51) ? "GB 2.png" : ((_number==52) ? "GB 2.png" : ((_number==53) ? "GB 3.png" : ((_number==54) ? "GB 3.png" : ((_number==55) ? "GB 4.png" : ((_number==56) ? "GB 4.png" : ((_number==57) ? "GB 1.png" : ((_number==58) ? "GB 1.png" : ((_number==59) ? "GB 2.png" : ((_number==60) ? "GB 2.png" : ((_number==61) ? "GB 3.png" : ((_number==62) ? "GB 3.png" : ((_number==63) ? "GB 4.png" : ((_number==64) ? "GB 4.png" : ((_number==65) ? "GB 1.png" : ((_number==66) ? "GB 1.png" : ((_number==67) ? "GB 2.png" : ((_number==68) ? "GB 2.png" : ((_number==69) ? "GB 3.png" : ((_number==70) ? "GB 3.png" : ((_number==71) ? "GB 4.png" : ((_number==72) ? "GB 4.png" : ""))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
 }
-/**
- * Holds the routine that refreshes the four totals on lowerreels from that class's reel and state
- * fields. All inputs and results go through lowerreels's static fields.
- */
     // Chains _maxint over many _getpayout results into four totals (countB, countC, countD, countE),
     // then raises countD, countC and countB in turn so that countB >= countC >= countD >= countE.
     public static String recomputeReelLevels(BA ba) throws Exception {

@@ -62,8 +62,8 @@ public class lowerreelscode {
 
     public static boolean _squealwin(BA ba) throws Exception {
         _calculatesquealordeal(ba);
-        // The target stays 5 unless ambushA and ambushB are both set. Otherwise the first unset
-        // flag from ambushC to ambushL picks it, and 50 applies when all are set.
+        // The target stays 5 unless ambushFlagA and ambushFlagB are both set. Otherwise the first unset
+        // flag from ambushFlagC to ambushFlagL picks it, and 50 applies when all are set.
         int _target = 5;
         if (lowerreels._ambushflaga && lowerreels._ambushflagb) {
             if (!lowerreels._ambushflagc) {
@@ -91,7 +91,7 @@ public class lowerreelscode {
             }
         }
         lowerreels._squealtargetb = _target;
-        // This is a strict comparison: with a target of 10 and a squealtotalB of 30, amountB must
+        // This is a strict comparison: with a target of 10 and a squealTotal of 30, amountB must
         // exceed 40.
         return lowerreels._amountb > _target + lowerreels._squealtotal;
     }
@@ -103,8 +103,8 @@ public class lowerreelscode {
 public static String  _loadsounds(BA ba) throws Exception{
  // Set up the sound pool and load every game sound from the assets folder
 mostCurrent._lowerreels._soundpool /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Initialize((int) (4));
-// The pool is set up to play at most 4 streams at once. Each id returned by Load is stored on the
-// main screen but can only be played through this same pool. Asset names must match the files
+// The pool is set up to play at most 4 streams at once. Each id returned by Load is stored in main
+// but can only be played through this same pool. Asset names must match the files
 // exactly, including case, spaces and extension.
 mostCurrent._main._buttonclicksound /*int*/  = mostCurrent._lowerreels._soundpool /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Load(Common.File.getDirAssets(),"button click.mp3");
 mostCurrent._main._coininsertsound /*int*/  = mostCurrent._lowerreels._soundpool /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Load(Common.File.getDirAssets(),"coin insert.mp3");
@@ -1777,7 +1777,7 @@ mostCurrent._lowerreels._ambushflagz = false;};
  }else {
 mostCurrent._lowerreels._ambushflagz = false;
  };
-// This always returns false. The results are carried only by the flags in reels.
+// This always returns false. The results are carried only by the flags in lowerreels.
 return false;
 }
 	// Sets up the reel timers with their event names and intervals.
@@ -2478,7 +2478,7 @@ mostCurrent._statemanager._setvalue(ba,"Ach10fDone","True");
  }else {
 mostCurrent._statemanager._setvalue(ba,"Ach10fDone","False");
  };
-// Flush runs once, after every key is set. A new achievement must be saved above this line to be
+// _save runs once, after every key is set. A new achievement must be saved above this line to be
 // part of the flushed state.
 mostCurrent._statemanager._save(ba);
 return "";
